@@ -1,21 +1,56 @@
 package com.draneria.Browers_4G;
+
+import com.google.appinventor.components.runtime.AdMobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
+ * The top-level form class for the app.
+ *
  * Form for this screen. Each public ModuleMethod field names a handler as Component$Event, and
  * every handler calls runtime.setThisForm() before touching any component, so keep that call first
  * in new handlers.
  */
 public class Screen1 extends Form implements Runnable {
-   public static Screen1 Screen1;
    static final SimpleSymbol Lit4;
    static final SimpleSymbol Lit144;
    static final PairWithPosition Lit138;
@@ -99,6 +134,130 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod Amazon$Click;
    public final ModuleMethod Facebook$Click;
    public final ModuleMethod Airtel$Click;
+
+   // Handler, event, component and procedure names and component types that the constructor and run() use.
+   static final SimpleSymbol Lit2;
+   static final SimpleSymbol Lit18;
+   static final SimpleSymbol Lit19;
+   static final SimpleSymbol Lit29;
+   static final SimpleSymbol Lit30;
+   static final SimpleSymbol Lit34;
+   static final SimpleSymbol Lit35;
+   static final SimpleSymbol Lit36;
+   static final SimpleSymbol Lit40;
+   static final SimpleSymbol Lit47;
+   static final SimpleSymbol Lit48;
+   static final SimpleSymbol Lit49;
+   static final SimpleSymbol Lit51;
+   static final SimpleSymbol Lit58;
+   static final SimpleSymbol Lit59;
+   static final SimpleSymbol Lit66;
+   static final SimpleSymbol Lit73;
+   static final SimpleSymbol Lit74;
+   static final SimpleSymbol Lit79;
+   static final SimpleSymbol Lit101;
+   static final SimpleSymbol Lit114;
+   static final SimpleSymbol Lit123;
+   static final SimpleSymbol Lit131;
+   static final SimpleSymbol Lit139;
+   static final SimpleSymbol Lit150;
+   static final SimpleSymbol Lit158;
+   static final SimpleSymbol Lit166;
+   static final SimpleSymbol Lit174;
+   static final SimpleSymbol Lit175;
+   static final SimpleSymbol Lit185;
+   static final SimpleSymbol Lit193;
+   static final SimpleSymbol Lit201;
+   static final SimpleSymbol Lit209;
+   static final SimpleSymbol Lit210;
+   static final SimpleSymbol Lit220;
+   static final SimpleSymbol Lit228;
+   static final SimpleSymbol Lit236;
+   static final SimpleSymbol Lit244;
+   static final SimpleSymbol Lit245;
+   static final SimpleSymbol Lit255;
+   static final SimpleSymbol Lit263;
+   static final SimpleSymbol Lit271;
+   static final SimpleSymbol Lit279;
+   static final SimpleSymbol Lit280;
+   static final SimpleSymbol Lit290;
+   static final SimpleSymbol Lit291;
+   static final SimpleSymbol Lit292;
+   static final SimpleSymbol Lit293;
+   static final SimpleSymbol Lit294;
+   static final SimpleSymbol Lit295;
+   static final SimpleSymbol Lit296;
+   static final SimpleSymbol Lit297;
+   static final SimpleSymbol Lit298;
+   static final SimpleSymbol Lit299;
+   static final SimpleSymbol Lit300;
+   static final SimpleSymbol Lit301;
+   static final SimpleSymbol Lit302;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod lookup$Mnhandler;
+   // One field per component, named as the component: $define stores each one here.
+   public VerticalArrangement VerticalArrangement1;
+   public AdMobBanner AdMob_Banner1;
+   public HorizontalArrangement HorizontalArrangement1;
+   public Button forbade;
+   public Button Home;
+   public Button Back;
+   public WebViewer WebViewer1;
+   public VerticalArrangement VerticalArrangement2;
+   public Image Image1;
+   public Button Search;
+   public HorizontalArrangement HorizontalArrangement2;
+   public Button Youtube;
+   public HorizontalArrangement HorizontalArrangement3;
+   public Button Amazon;
+   public HorizontalArrangement HorizontalArrangement4;
+   public Button Facebook;
+   public HorizontalArrangement HorizontalArrangement5;
+   public Button Airtel;
+   public HorizontalArrangement HorizontalArrangement6;
+   public Button Jagran;
+   public HorizontalArrangement HorizontalArrangement7;
+   public Button App9;
+   public HorizontalArrangement HorizontalArrangement8;
+   public Button Flipcart;
+   public HorizontalArrangement HorizontalArrangement9;
+   public Button googleplus;
+   public HorizontalArrangement HorizontalArrangement10;
+   public Button Zee;
+   public HorizontalArrangement HorizontalArrangement11;
+   public Button Banggod;
+   public HorizontalArrangement HorizontalArrangement12;
+   public Button Ebay;
+   public HorizontalArrangement HorizontalArrangement13;
+   public Button Shpclues;
+   public HorizontalArrangement HorizontalArrangement14;
+   public Button twiter;
+   public HorizontalArrangement HorizontalArrangement15;
+   public Button Jio;
+   public HorizontalArrangement HorizontalArrangement16;
+   public Button hotstar;
+   public HorizontalArrangement HorizontalArrangement17;
+   public Button Sherechat;
+   public HorizontalArrangement HorizontalArrangement18;
+   public Button gMAIL;
+   public HorizontalArrangement HorizontalArrangement19;
+   public Button iNSTAGARM;
+   public HorizontalArrangement HorizontalArrangement20;
+   public Button mi;
+   public HorizontalArrangement HorizontalArrangement21;
+   public Button amarujjal;
+   public AdMobBanner AdMob_Banner2;
+   public ExtendedWebViewer ExtendedWebViewer1;
 
    /**
     * Applies the screen's own properties to Lit0 one after another; the value returned is whatever
@@ -474,4 +633,1712 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda39() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit38, Lit10);
    }
+
+  // Symbols for components, properties, methods and value types.
+  static final SimpleSymbol webViewer;
+  /**
+   * Every click handler shows this view right after hiding primaryView, and none of the methods
+   * here hides it again.
+   */
+  static final SimpleSymbol secondaryView;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol pageMethod;
+  static final SimpleSymbol pageComponent;
+  /**
+   * Every click handler hides this view, and none of the methods here makes it visible again.
+   */
+  static final SimpleSymbol primaryView;
+  /**
+   * Invoked on webViewer with a one-element argument list holding the address. Each handler passes
+   * its own literal.
+   */
+  static final SimpleSymbol loadUrlMethod;
+
+  /**
+   * Because this field is static, one slot is shared by every instance of the class, so only the
+   * most recently stored form can be reached through it.
+   */
+  public static Screen1 Screen1;
+  // Source positions passed along with the component method calls.
+  static final PairWithPosition jagranLocation;
+  /**
+   * Each location is paired with exactly one handler's address load and is not reused elsewhere.
+   */
+  static final PairWithPosition appNineLocation;
+  static final PairWithPosition flipkartLocation;
+  static final PairWithPosition googlePlusLocation;
+  static final PairWithPosition zeeLocation;
+  static final PairWithPosition banggoodLocation;
+  static final PairWithPosition ebayLocation;
+  static final PairWithPosition shopcluesLocation;
+  static final PairWithPosition twitterLocation;
+  static final PairWithPosition jioLocation;
+  static final PairWithPosition hotstarLocation;
+  /**
+   * Takes a file name as text. Every name below is passed as written, with no path or case change.
+   */
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol jagranButtonType;
+  static final SimpleSymbol heightProperty;
+  /**
+   * Used only for spacer heights and never for the image buttons.
+   */
+  static final IntNum heightValue;
+  static final SimpleSymbol jagranSpacerType;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol widthProperty;
+  /**
+   * Every image button gets this value for both width and height, so changing it resizes all of
+   * them at once.
+   */
+  static final IntNum fillValue;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol layoutProperty;
+  /**
+   * Set last in every image setup, after the picture.
+   */
+  static final IntNum layoutValue;
+  static final SimpleSymbol appNineButtonType;
+  static final SimpleSymbol appNineSpacerType;
+  static final SimpleSymbol flipkartButtonType;
+  static final SimpleSymbol flipkartSpacerType;
+  static final SimpleSymbol googlePlusButtonType;
+  static final SimpleSymbol zeeButtonType;
+  static final SimpleSymbol zeeSpacerType;
+  static final SimpleSymbol banggoodButtonType;
+  static final SimpleSymbol banggoodSpacerType;
+  static final SimpleSymbol ebaySpacerType;
+  static final SimpleSymbol ebayButtonType;
+  static final SimpleSymbol shopcluesButtonType;
+  static final SimpleSymbol twitterButtonType;
+  static final SimpleSymbol twitterSpacerType;
+  static final SimpleSymbol jioButtonType;
+  static final SimpleSymbol jioSpacerType;
+  static final SimpleSymbol hotstarButtonType;
+  static final SimpleSymbol hotstarSpacerType;
+  static final SimpleSymbol homeNewsButtonType;
+  /**
+   * Coercion type for the visibility flags. The only values passed with it are Boolean.TRUE and
+   * Boolean.FALSE.
+   */
+  static final SimpleSymbol booleanType;
+
+  // Event handlers
+  public final ModuleMethod Jagran$Click;
+  public final ModuleMethod App9$Click;
+  public final ModuleMethod Flipcart$Click;
+  public final ModuleMethod googleplus$Click;
+  public final ModuleMethod Zee$Click;
+  public final ModuleMethod Banggod$Click;
+  public final ModuleMethod Ebay$Click;
+  public final ModuleMethod Shpclues$Click;
+  public final ModuleMethod twiter$Click;
+  public final ModuleMethod Jio$Click;
+  public final ModuleMethod hotstar$Click;
+
+  // Each component's design properties are set by two identical initializers.
+  static Object jagranImageSetup() throws Throwable {
+    // Width and height both take fillValue. The picture is set before layout, and the result of
+    // the layout call becomes the method's return value.
+    runtime.setAndCoerceProperty$Ex(jagranButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jagranButtonType, heightProperty, fillValue, numberType);
+    // The picture name is used exactly as written, including its upper-case extension, so it has
+    // to match the packaged file character for character.
+    runtime.setAndCoerceProperty$Ex(jagranButtonType, pictureProperty, "danikjagranjuly.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(jagranButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * This must stay line-for-line equal to jagranImageSetup. If the two copies drift apart, the
+   * component keeps whatever values the copy that ran last set.
+   */
+  static Object jagranImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jagranButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jagranButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jagranButtonType, pictureProperty, "danikjagranjuly.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(jagranButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Opens this button's page in webViewer and then swaps the views. The steps run in order: load
+   * the address, hide primaryView, show secondaryView, then call pageMethod on pageComponent.
+   * Because hiding comes before showing, the two views are never visible together. If any step
+   * throws, the rest are skipped, so a failed load leaves primaryView showing.
+   */
+  public Object Jagran$Click() throws Throwable {
+    // Makes this form the runtime's current one before any component is touched. Every click
+    // handler here starts the same way.
+    runtime.setThisForm();
+    // LList.list1 wraps the address as the only argument. jagranLocation goes with this call and
+    // no other.
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.jagran.com/"), jagranLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    // Both the argument list and the location list are empty here. The result of this call is what
+    // the handler returns.
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  /**
+   * Spacers get only a height. Width and every other property stay as they were.
+   */
+  static Object jagranSpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jagranSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * This is the same as jagranSpacerSetup, so any edit belongs in both.
+   */
+  static Object jagranSpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jagranSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * Same order as the other image setups: width, height, picture, layout.
+   */
+  static Object appNineImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(appNineButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButtonType, heightProperty, fillValue, numberType);
+    // The file name is used as written. If the asset is renamed, change it both here and in
+    // appNineImageSetupAgain.
+    runtime.setAndCoerceProperty$Ex(appNineButtonType, pictureProperty, "735694fe-48aa-4952-86d0-a0025250e12a.png", textType);
+    return runtime.setAndCoerceProperty$Ex(appNineButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object appNineImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(appNineButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButtonType, pictureProperty, "735694fe-48aa-4952-86d0-a0025250e12a.png", textType);
+    return runtime.setAndCoerceProperty$Ex(appNineButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Same four steps as Jagran$Click, with a different address and location.
+   */
+  public Object App9$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.9apps.com/"), appNineLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object appNineSpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(appNineSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object appNineSpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(appNineSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * Its symbols and location are spelled "flipkart", but the matching handler is Flipcart$Click,
+   * so search for both spellings when renaming.
+   */
+  static Object flipkartImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(flipkartButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButtonType, pictureProperty, "flipkart-seller-hub_913.png", textType);
+    return runtime.setAndCoerceProperty$Ex(flipkartButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object flipkartImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(flipkartButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButtonType, pictureProperty, "flipkart-seller-hub_913.png", textType);
+    return runtime.setAndCoerceProperty$Ex(flipkartButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Same sequence as Jagran$Click. This handler pairs with flipkartLocation and the flipkart
+   * setups.
+   */
+  public Object Flipcart$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.flipkart.com/"), flipkartLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object flipkartSpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(flipkartSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object flipkartSpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(flipkartSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object googlePlusImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, pictureProperty, "allpixm--google-plus-logo-png-13.png", textType);
+    return runtime.setAndCoerceProperty$Ex(googlePlusButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object googlePlusImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, pictureProperty, "allpixm--google-plus-logo-png-13.png", textType);
+    return runtime.setAndCoerceProperty$Ex(googlePlusButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Same sequence as Jagran$Click, paired with googlePlusLocation.
+   */
+  public Object googleplus$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://plus.google.com/"), googlePlusLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object zeeImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(zeeButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButtonType, pictureProperty, "zee-news-logo-DA42E27EC5-seeklogo.com.png", textType);
+    return runtime.setAndCoerceProperty$Ex(zeeButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object zeeImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(zeeButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButtonType, pictureProperty, "zee-news-logo-DA42E27EC5-seeklogo.com.png", textType);
+    return runtime.setAndCoerceProperty$Ex(zeeButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  public Object Zee$Click() throws Throwable {
+    runtime.setThisForm();
+    // This address, and the ones in Jio$Click and hotstar$Click, use plain http. All the other
+    // handlers use https.
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("http://zeenews.india.com/hindi"), zeeLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object zeeSpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(zeeSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object zeeSpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(zeeSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object banggoodImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(banggoodButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButtonType, heightProperty, fillValue, numberType);
+    // The picture name starts with digits and an "x", so only the button symbol ties it to this
+    // component.
+    runtime.setAndCoerceProperty$Ex(banggoodButtonType, pictureProperty, "1200x630bb.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(banggoodButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object banggoodImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(banggoodButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButtonType, pictureProperty, "1200x630bb.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(banggoodButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Pairs with banggoodLocation and the banggood setups, even though the handler is spelled
+   * differently.
+   */
+  public Object Banggod$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.banggood.com"), banggoodLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  /**
+   * Spacer height only, using the same heightValue as every other spacer.
+   */
+  static Object banggoodSpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(banggoodSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object banggoodSpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(banggoodSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object ebayImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ebayButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButtonType, pictureProperty, "ebay_logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ebayButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object ebayImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ebayButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButtonType, pictureProperty, "ebay_logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ebayButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Same sequence as Jagran$Click, paired with ebayLocation.
+   */
+  public Object Ebay$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.ebay.com/"), ebayLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object ebaySpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ebaySpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object ebaySpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ebaySpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object shopcluesImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, pictureProperty, "shopclues.png", textType);
+    return runtime.setAndCoerceProperty$Ex(shopcluesButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object shopcluesImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, pictureProperty, "shopclues.png", textType);
+    return runtime.setAndCoerceProperty$Ex(shopcluesButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Pairs with shopcluesLocation and the shopclues setups, even though the handler is spelled
+   * differently.
+   */
+  public Object Shpclues$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.shopclues.com"), shopcluesLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object twitterImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(twitterButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButtonType, pictureProperty, "twitter_PNG32.png", textType);
+    return runtime.setAndCoerceProperty$Ex(twitterButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object twitterImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(twitterButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButtonType, pictureProperty, "twitter_PNG32.png", textType);
+    return runtime.setAndCoerceProperty$Ex(twitterButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Pairs with twitterLocation and the twitter setups, even though the handler is spelled
+   * differently.
+   */
+  public Object twiter$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://twitter.com/"), twitterLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object twitterSpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(twitterSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object twitterSpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(twitterSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object jioImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jioButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jioButtonType, heightProperty, fillValue, numberType);
+    // The file name gives no hint of its button, so check jioButtonType before changing it here
+    // and in jioImageSetupAgain.
+    runtime.setAndCoerceProperty$Ex(jioButtonType, pictureProperty, "download.png", textType);
+    return runtime.setAndCoerceProperty$Ex(jioButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object jioImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jioButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jioButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jioButtonType, pictureProperty, "download.png", textType);
+    return runtime.setAndCoerceProperty$Ex(jioButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Same sequence as Jagran$Click, paired with jioLocation.
+   */
+  public Object Jio$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("http://www.jio.com/"), jioLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object jioSpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jioSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object jioSpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jioSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object hotstarImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hotstarButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButtonType, heightProperty, fillValue, numberType);
+    // A long file name like this one is easy to mistype, so copy it into hotstarImageSetupAgain as
+    // well when it changes.
+    runtime.setAndCoerceProperty$Ex(hotstarButtonType, pictureProperty, "4f931a1d983f67ae03b5b1b27875e1fc_200x200.png", textType);
+    return runtime.setAndCoerceProperty$Ex(hotstarButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  static Object hotstarImageSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hotstarButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButtonType, pictureProperty, "4f931a1d983f67ae03b5b1b27875e1fc_200x200.png", textType);
+    return runtime.setAndCoerceProperty$Ex(hotstarButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+  /**
+   * Same sequence as Jagran$Click, paired with hotstarLocation.
+   */
+  public Object hotstar$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("http://www.hotstar.com/"), hotstarLocation);
+    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(pageComponent, pageMethod, 
+      LList.Empty, 
+      LList.Empty);
+  }
+
+  static Object hotstarSpacerSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hotstarSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  static Object hotstarSpacerSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hotstarSpacerType, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * Same width, height, picture and layout order as the other image setups, with a single
+   * initializer for this button.
+   */
+  static Object homeNewsImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeNewsButtonType, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeNewsButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeNewsButtonType, pictureProperty, "HomePageNewsImage_67591336.png", textType);
+    return runtime.setAndCoerceProperty$Ex(homeNewsButtonType, layoutProperty, layoutValue, numberType);
+  }
+
+    static ModuleMethod globalVarThunk = null;
+
+    // Source positions of component method calls
+    static final PairWithPosition amarujalaLocation;
+    static final PairWithPosition downloadLocation;
+    static final PairWithPosition gmailLocation;
+    static final PairWithPosition instagramLocation;
+    static final PairWithPosition miLocation;
+    static final PairWithPosition sherechatLocation;
+
+    // Values
+    static final IntNum automaticValue;
+
+    // Properties
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol testingProperty;
+
+    // Methods
+    static final SimpleSymbol downloadMethod;
+    static final SimpleSymbol goToUrlMethod;
+    static final SimpleSymbol refreshMethod;
+
+    // Images
+    static final SimpleSymbol amarujalaImage;
+    static final SimpleSymbol gmailImage;
+    static final SimpleSymbol homeNewsImage;
+    static final SimpleSymbol instagramImage;
+    static final SimpleSymbol miImage;
+
+    // Layouts
+    static final SimpleSymbol firstPanel;
+    static final SimpleSymbol instagramLayout;
+    static final SimpleSymbol miLayout;
+    static final SimpleSymbol secondPanel;
+    static final SimpleSymbol sherechatLayout;
+
+    // Components
+    static final SimpleSymbol adView;
+    static final SimpleSymbol extendedWebViewer;
+    static final SimpleSymbol progressView;
+
+    // Property types
+
+    // Special names
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol messageName;
+    static final SimpleSymbol screenName;
+    static final SimpleSymbol unboundName;
+
+    /**
+     * These lists are filled newest first by the addTo* methods and consumed by $define.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    // Event handlers
+    public final ModuleMethod ExtendedWebViewer1$OnDownloadNeeded;
+    public final ModuleMethod amarujjal$Click;
+    public final ModuleMethod mi$Click;
+    public final ModuleMethod gMAIL$Click;
+    public final ModuleMethod $define;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod iNSTAGARM$Click;
+    public final ModuleMethod Sherechat$Click;
+
+    /**
+     * Width and height both take automaticValue before the picture and layout are set. The other
+     * image initializers use the same sequence.
+     */
+    static Object initHomeNewsImageThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeNewsImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeNewsImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeNewsImage, pictureProperty, "HomePageNewsImage_67591336.png", textType);
+        return runtime.setAndCoerceProperty$Ex(homeNewsImage, layoutProperty, layoutValue, numberType);
+    }
+
+    /**
+     * Navigates first, then hides the first panel and shows the second, and then refreshes the
+     * progress view. gMAIL$Click, iNSTAGARM$Click and mi$Click swap the two visibility steps, but
+     * both are set before the refresh in every handler.
+     */
+    public Object Sherechat$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://sharechat.com/"), sherechatLocation);
+        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
+        // The refresh is passed LList.Empty instead of a source position.
+        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initGmailImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gmailImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailImage, pictureProperty, "gmail.png", textType);
+        return runtime.setAndCoerceProperty$Ex(gmailImage, layoutProperty, layoutValue, numberType);
+    }
+
+    /**
+     * Performs exactly the same property steps as initGmailImage.
+     */
+    static Object initGmailImageThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gmailImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailImage, pictureProperty, "gmail.png", textType);
+        return runtime.setAndCoerceProperty$Ex(gmailImage, layoutProperty, layoutValue, numberType);
+    }
+
+    public Object gMAIL$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://mail.google.com"), gmailLocation);
+        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Only the height is set. The instagram and mi layouts use the same heightValue.
+     */
+    static Object initSherechatLayout() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sherechatLayout, heightProperty, heightValue, numberType);
+    }
+
+    static Object initSherechatLayoutThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sherechatLayout, heightProperty, heightValue, numberType);
+    }
+
+    static Object initInstagramImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(instagramImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramImage, pictureProperty, "1516920567instagram-png-logo-transparent.png", textType);
+        return runtime.setAndCoerceProperty$Ex(instagramImage, layoutProperty, layoutValue, numberType);
+    }
+
+    static Object initInstagramImageThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(instagramImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramImage, pictureProperty, "1516920567instagram-png-logo-transparent.png", textType);
+        return runtime.setAndCoerceProperty$Ex(instagramImage, layoutProperty, layoutValue, numberType);
+    }
+
+    public Object iNSTAGARM$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.instagram.com/"), instagramLocation);
+        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initInstagramLayout() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(instagramLayout, heightProperty, heightValue, numberType);
+    }
+
+    static Object initInstagramLayoutThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(instagramLayout, heightProperty, heightValue, numberType);
+    }
+
+    static Object initMiImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(miImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miImage, pictureProperty, "772b7a63-eccf-4964-875e-b0e24324c8e5.png", textType);
+        return runtime.setAndCoerceProperty$Ex(miImage, layoutProperty, layoutValue, numberType);
+    }
+
+    static Object initMiImageThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(miImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miImage, pictureProperty, "772b7a63-eccf-4964-875e-b0e24324c8e5.png", textType);
+        return runtime.setAndCoerceProperty$Ex(miImage, layoutProperty, layoutValue, numberType);
+    }
+
+    public Object mi$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://event.mi.com/in/sales2018/mff"), miLocation);
+        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initMiLayout() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(miLayout, heightProperty, heightValue, numberType);
+    }
+
+    static Object initMiLayoutThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(miLayout, heightProperty, heightValue, numberType);
+    }
+
+    static Object initAmarujalaImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amarujalaImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaImage, pictureProperty, "xamar-ujala-classifieds-ad-booking.png.pagespeed.ic.GqlQO1wUMG.png", textType);
+        return runtime.setAndCoerceProperty$Ex(amarujalaImage, layoutProperty, layoutValue, numberType);
+    }
+
+    static Object initAmarujalaImageThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amarujalaImage, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaImage, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaImage, pictureProperty, "xamar-ujala-classifieds-ad-booking.png.pagespeed.ic.GqlQO1wUMG.png", textType);
+        return runtime.setAndCoerceProperty$Ex(amarujalaImage, layoutProperty, layoutValue, numberType);
+    }
+
+    public Object amarujjal$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.amarujala.com/"), amarujalaLocation);
+        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initAdView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adView, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(adView, testingProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object initAdViewThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adView, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(adView, testingProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * All five arguments are sanitized, but only url is used. The download call gets five items,
+     * with the url second: "", url, "", "", "".
+     */
+    public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
+        Object url2 = runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(mimeType);
+        runtime.sanitizeComponentData(userAgent);
+        runtime.sanitizeComponentData(contentDisposition);
+        runtime.sanitizeComponentData(contentLength);
+        runtime.setThisForm();
+        SimpleSymbol simpleSymbol = extendedWebViewer;
+        SimpleSymbol simpleSymbol2 = downloadMethod;
+        // The empty string made here stays first, because chain4 appends the other four after it.
+        Pair arguments = LList.list1("");
+        if (url2 instanceof Package) {
+            url2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable");
+        }
+        LList.chain4(arguments, url2, "", "", "");
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, downloadLocation);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * With no form environment this returns defaultValue rather than throwing.
+     * isBoundInFormEnvironment has no such guard and throws NullPointerException in that case.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return (this.form$Mnenvironment == null ? 1 : 0) != 0 ? defaultValue : this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Prepends, so events$Mnto$Mnregister is newest first.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each descriptor is (container, type, name, initThunk). $define reads them by position, and
+     * an initThunk of #f means no property setup.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each entry is (var, valThunk), newest first. $define reverses the list before evaluating.
+     */
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Newest first; $define reverses the list before forcing.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null, not as the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message comes from calling the exception's member named by messageName with no
+     * arguments. The title is the YailRuntimeError's own error type, or "Runtime Error" for
+     * anything else. A failure while building the alert is rethrown.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * An event is handled only when the component name is bound in the form environment to this
+     * very object. If the name is unbound, the delegation is dropped so later events for it stop
+     * arriving here. If it is bound to a different object, this returns false and the registration
+     * stays. A handler that throws is logged and alerted, and false is returned.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The whole args array, starting at index 0, becomes the handler's argument
+                    // list.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * The handler is looked up under the full event name built from component and event names, and
+     * nulls are passed through as null.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Builds the screen in a fixed order. First run() fills the registration lists, and any
+     * Exception it throws is reported without stopping setup. Then events are registered, globals
+     * are evaluated, after-creation thunks are forced, and components are created, given their
+     * properties, and initialized. A YailRuntimeError in the later steps is shown through
+     * processException; any other Throwable is rethrown.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // The static field is set only after run() has returned or failed, so from here on it
+            // points at this form.
+            Screen1 = this;
+            addToFormEnvironment(screenName, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair pair;
+            // The events list is walked as stored, newest first, with no reversal.
+            for (Object obj = events; obj != LList.Empty; obj = pair.getCdr()) {
+                try {
+                    pair = (Pair) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, obj);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // This is consed last, so after the reversal below it is evaluated after every
+                // other global.
+                addToGlobalVars(globalVarName, lambda$Fn1);
+                // addToGlobalVars prepends, so reversing restores call order. Each value thunk can
+                // then read globals that were added before it.
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair pair2;
+                for (Object obj2 = varValPairs; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) obj2;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, obj2);
+                    }
+                    Object varVal = pair2.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    }
+                    // The thunk is applied with no arguments, and its result becomes the
+                    // variable's value.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair pair3;
+                // Forced in registration order, and before any component below is created.
+                for (Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj3 != LList.Empty; obj3 = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) obj3;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, obj3);
+                    }
+                    misc.force(pair3.getCar());
+                }
+                // Reversed once and shared by the three passes below, so every pass sees
+                // descriptors in addToComponents call order.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair pair4;
+                for (Object obj4 = componentDescriptors; obj4 != LList.Empty; obj4 = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) obj4;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, obj4);
+                    }
+                    Object componentInfo = pair4.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be in the form environment. The screen itself was
+                    // added above, and a component added earlier is created before any later one,
+                    // so a container must be registered before its children.
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // The type is instantiated with the container as its argument. The result is
+                    // then stored both in the same-named field and in the form environment.
+                    // dispatchEvent compares against the environment entry.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                // Every component now exists before any init thunk runs, so a thunk may set
+                // properties on any of them. A descriptor whose thunk is #f is skipped.
+                Pair pair5;
+                for (Object obj5 = componentDescriptors; obj5 != LList.Empty; obj5 = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) obj5;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, obj5);
+                    }
+                    Object componentInfo = pair5.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                // Initialize is called only after every component's properties have been set. The
+                // component is read back from the field written in the first pass.
+                Pair pair6;
+                for (Object obj6 = componentDescriptors; obj6 != LList.Empty; obj6 = pair6.getCdr()) {
+                    try {
+                        pair6 = (Pair) obj6;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, obj6);
+                    }
+                    Object componentInfo = pair6.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError e10) {
+                processException(e10);
+            }
+        } catch (Throwable th2) {
+            throw rethrow$(th2);
+        }
+    }
+
+    static final SimpleSymbol Lit303;
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn9;
+
+    // Joins the names of the given symbols into a single symbol.
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        // Each argument must be a Symbol. Order is kept, so (ab, cd) becomes the symbol abcd.
+        LList symbols = LList.makeList(args, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList lList = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            try {
+                Pair arg = (Pair) arg0;
+                arg0 = arg.getCdr();
+                Object car = arg.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) car;
+                } catch (ClassCastException e) {
+                    // A non-symbol element is reported as argument 1 of symbol->string, not as an
+                    // argument to symbolAppend.
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                // Prepending is constant time, so the strings collect in reverse order and are
+                // reversed once after the loop.
+                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            } catch (ClassCastException e2) {
+                // This handler covers only the cast of the remaining list to Pair. The list built
+                // by makeList is proper, so the walk ends at LList.Empty.
+                throw new WrongType(e2, "arg0", -2, arg0);
+            }
+        }
+        // reverseInPlace reuses the cells of lList, so lList must not be read after this call.
+        // With symbols foo and bar, the list becomes ("foo" "bar") and string-append yields
+        // "foobar".
+        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        try {
+            // string-append returns a CharSequence, and the cast is checked only so a different
+            // result is reported as a WrongType error.
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, joined);
+        }
+    }
+
+    /**
+     * Always returns null, whatever the caller expects.
+     */
+    static Object nothing() {
+        return null;
+    }
+
+    public Screen1() {
+        // Registers this instance as the running module before its procedures are created.
+        ModuleInfo.register(this);
+        // The frame must point back at this instance before any ModuleMethod is built on it. Each
+        // method's integer selector is what the frame uses to choose the body to run, so selectors
+        // must stay unique and match the frame's dispatch.
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        // The last ModuleMethod argument packs the allowed argument count as max shifted left 12
+        // bits, plus min. So 4097 (0x1001) means exactly 1 argument, 8194 (0x2002) exactly 2, 8193
+        // (0x2001) one or two, 16388 (0x4004) exactly 4, and 0 none.
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit292, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit293, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit294, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit295, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit296, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit297, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit298, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit299, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit300, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit301, 4097);
+        // Unlike its neighbours, this procedure is named with a plain string, not a symbol
+        // constant.
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit302, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit303, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        // Attaches a source location to this anonymous procedure so errors raised inside it can
+        // point back to its source.
+        moduleMethod.setProperty("source-location", "/tmp/runtime3388704146715942793.scm:552");
+        lambda$Fn1 = moduleMethod;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 18, Lit18, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 19, Lit29, 0);
+        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 20, Lit34, 16388);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, Lit47, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        this.forbade$Click = new ModuleMethod(frame, 30, Lit58, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        this.Home$Click = new ModuleMethod(frame, 33, Lit66, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+        this.Back$Click = new ModuleMethod(frame, 36, Lit73, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+        this.Search$Click = new ModuleMethod(frame, 43, Lit101, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        this.Youtube$Click = new ModuleMethod(frame, 48, Lit114, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        this.Amazon$Click = new ModuleMethod(frame, 53, Lit123, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+        this.Facebook$Click = new ModuleMethod(frame, 58, Lit131, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+        this.Airtel$Click = new ModuleMethod(frame, 63, Lit139, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
+        this.Jagran$Click = new ModuleMethod(frame, 68, Lit150, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
+        this.App9$Click = new ModuleMethod(frame, 73, Lit158, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
+        this.Flipcart$Click = new ModuleMethod(frame, 78, Lit166, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
+        this.googleplus$Click = new ModuleMethod(frame, 83, Lit174, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 85, null, 0);
+        this.Zee$Click = new ModuleMethod(frame, 86, Lit185, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
+        this.Banggod$Click = new ModuleMethod(frame, 91, Lit193, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 95, null, 0);
+        this.Ebay$Click = new ModuleMethod(frame, 96, Lit201, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 100, null, 0);
+        this.Shpclues$Click = new ModuleMethod(frame, 101, Lit209, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 103, null, 0);
+        this.twiter$Click = new ModuleMethod(frame, 104, Lit220, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 108, null, 0);
+        this.Jio$Click = new ModuleMethod(frame, 109, Lit228, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 113, null, 0);
+        this.hotstar$Click = new ModuleMethod(frame, 114, Lit236, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 118, null, 0);
+        this.Sherechat$Click = new ModuleMethod(frame, 119, Lit244, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 121, null, 0);
+        this.gMAIL$Click = new ModuleMethod(frame, 122, Lit255, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 126, null, 0);
+        this.iNSTAGARM$Click = new ModuleMethod(frame, 127, Lit263, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 131, null, 0);
+        this.mi$Click = new ModuleMethod(frame, 132, Lit271, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 136, null, 0);
+        this.amarujjal$Click = new ModuleMethod(frame, 137, Lit279, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 139, null, 0);
+        // 20485 is 0x5005, so this handler takes exactly 5 arguments.
+        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 140, Lit290, 20485);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // The one-argument form always passes Boolean.FALSE as the second argument. This matches
+        // the one-or-two-argument count (8193) given to lookup-in-form-environment in the
+        // constructor.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer consumer = $ctx.consumer;
+        // Output produced while the module body runs is discarded rather than written to the
+        // caller's consumer. The original is kept so runCleanup can restore it.
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run($ctx);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
+        }
+        ModuleBody.runCleanup($ctx, failure, consumer);
+    }
+
+    /**
+     * Lets any Throwable, checked or not, leave a method that doesn't declare it, because the cast
+     * to the type parameter T goes unchecked at run time. It never returns normally. The
+     * RuntimeException return type only lets callers write "throw rethrow$(e)" so the compiler
+     * sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T {
+        throw (T) ex;
+    }
+
+    /**
+     * The module body: makes the form's environments and registers its properties, its components in tree order
+     * (a container before its children) and its handlers, for $define to act on.
+     */
+    public void run(CallContext $ctx) {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars"));
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        addToFormEnvironment(Lit18, this.Screen1$BackPressed);
+        addToEvents(Lit0, Lit19);
+        addToFormEnvironment(Lit29, this.Screen1$Initialize);
+        addToEvents(Lit0, Lit30);
+        addToFormEnvironment(Lit34, this.Screen1$ErrorOccurred);
+        addToEvents(Lit0, Lit35);
+        addToComponents(Lit0, Lit36, Lit22, lambda$Fn4);
+        addToComponents(Lit22, Lit40, Lit28, lambda$Fn6);
+        addToFormEnvironment(Lit47, this.AdMob_Banner1$AdLoaded);
+        addToEvents(Lit28, Lit48);
+        addToComponents(Lit22, Lit49, Lit50, lambda$Fn8);
+        addToComponents(Lit50, Lit51, Lit53, lambda$Fn10);
+        addToFormEnvironment(Lit58, this.forbade$Click);
+        addToEvents(Lit53, Lit59);
+        addToComponents(Lit50, Lit51, Lit64, lambda$Fn12);
+        addToFormEnvironment(Lit66, this.Home$Click);
+        addToEvents(Lit64, Lit59);
+        addToComponents(Lit50, Lit51, Lit71, lambda$Fn14);
+        addToFormEnvironment(Lit73, this.Back$Click);
+        addToEvents(Lit71, Lit59);
+        addToComponents(Lit22, Lit74, Lit16, Boolean.FALSE);
+        addToComponents(Lit0, Lit36, Lit20, lambda$Fn16);
+        addToComponents(Lit20, Lit79, Lit80, lambda$Fn18);
+        addToComponents(Lit20, Lit51, Lit88, lambda$Fn20);
+        addToFormEnvironment(Lit101, this.Search$Click);
+        addToEvents(Lit88, Lit59);
+        addToComponents(Lit20, Lit49, Lit106, lambda$Fn22);
+        addToComponents(Lit106, Lit51, Lit109, lambda$Fn24);
+        addToFormEnvironment(Lit114, this.Youtube$Click);
+        addToEvents(Lit109, Lit59);
+        addToComponents(Lit106, Lit49, Lit116, lambda$Fn26);
+        addToComponents(Lit106, Lit51, Lit120, lambda$Fn28);
+        addToFormEnvironment(Lit123, this.Amazon$Click);
+        addToEvents(Lit120, Lit59);
+        addToComponents(Lit106, Lit49, Lit125, lambda$Fn30);
+        addToComponents(Lit106, Lit51, Lit128, lambda$Fn32);
+        addToFormEnvironment(Lit131, this.Facebook$Click);
+        addToEvents(Lit128, Lit59);
+        addToComponents(Lit106, Lit49, Lit133, lambda$Fn34);
+        addToComponents(Lit106, Lit51, Lit136, lambda$Fn36);
+        addToFormEnvironment(Lit139, this.Airtel$Click);
+        addToEvents(Lit136, Lit59);
+        addToComponents(Lit20, Lit49, Lit144, lambda$Fn38);
+        addToComponents(Lit144, Lit51, jagranButtonType, lambda$Fn40);
+        addToFormEnvironment(Lit150, this.Jagran$Click);
+        addToEvents(jagranButtonType, Lit59);
+        addToComponents(Lit144, Lit49, jagranSpacerType, lambda$Fn42);
+        addToComponents(Lit144, Lit51, appNineButtonType, lambda$Fn44);
+        addToFormEnvironment(Lit158, this.App9$Click);
+        addToEvents(appNineButtonType, Lit59);
+        addToComponents(Lit144, Lit49, appNineSpacerType, lambda$Fn46);
+        addToComponents(Lit144, Lit51, flipkartButtonType, lambda$Fn48);
+        addToFormEnvironment(Lit166, this.Flipcart$Click);
+        addToEvents(flipkartButtonType, Lit59);
+        addToComponents(Lit144, Lit49, flipkartSpacerType, lambda$Fn50);
+        addToComponents(Lit144, Lit51, googlePlusButtonType, lambda$Fn52);
+        addToFormEnvironment(Lit174, this.googleplus$Click);
+        addToEvents(googlePlusButtonType, Lit59);
+        addToComponents(Lit20, Lit49, Lit175, Boolean.FALSE);
+        addToComponents(Lit175, Lit51, zeeButtonType, lambda$Fn54);
+        addToFormEnvironment(Lit185, this.Zee$Click);
+        addToEvents(zeeButtonType, Lit59);
+        addToComponents(Lit175, Lit49, zeeSpacerType, lambda$Fn56);
+        addToComponents(Lit175, Lit51, banggoodButtonType, lambda$Fn58);
+        addToFormEnvironment(Lit193, this.Banggod$Click);
+        addToEvents(banggoodButtonType, Lit59);
+        addToComponents(Lit175, Lit49, banggoodSpacerType, lambda$Fn60);
+        addToComponents(Lit175, Lit51, ebayButtonType, lambda$Fn62);
+        addToFormEnvironment(Lit201, this.Ebay$Click);
+        addToEvents(ebayButtonType, Lit59);
+        addToComponents(Lit175, Lit49, ebaySpacerType, lambda$Fn64);
+        addToComponents(Lit175, Lit51, shopcluesButtonType, lambda$Fn66);
+        addToFormEnvironment(Lit209, this.Shpclues$Click);
+        addToEvents(shopcluesButtonType, Lit59);
+        addToComponents(Lit20, Lit49, Lit210, Boolean.FALSE);
+        addToComponents(Lit210, Lit51, twitterButtonType, lambda$Fn68);
+        addToFormEnvironment(Lit220, this.twiter$Click);
+        addToEvents(twitterButtonType, Lit59);
+        addToComponents(Lit210, Lit49, twitterSpacerType, lambda$Fn70);
+        addToComponents(Lit210, Lit51, jioButtonType, lambda$Fn72);
+        addToFormEnvironment(Lit228, this.Jio$Click);
+        addToEvents(jioButtonType, Lit59);
+        addToComponents(Lit210, Lit49, jioSpacerType, lambda$Fn74);
+        addToComponents(Lit210, Lit51, hotstarButtonType, lambda$Fn76);
+        addToFormEnvironment(Lit236, this.hotstar$Click);
+        addToEvents(hotstarButtonType, Lit59);
+        addToComponents(Lit210, Lit49, hotstarSpacerType, lambda$Fn78);
+        addToComponents(Lit210, Lit51, homeNewsImage, lambda$Fn80);
+        addToFormEnvironment(Lit244, this.Sherechat$Click);
+        addToEvents(homeNewsImage, Lit59);
+        addToComponents(Lit20, Lit49, Lit245, Boolean.FALSE);
+        addToComponents(Lit245, Lit51, gmailImage, lambda$Fn82);
+        addToFormEnvironment(Lit255, this.gMAIL$Click);
+        addToEvents(gmailImage, Lit59);
+        addToComponents(Lit245, Lit49, sherechatLayout, lambda$Fn84);
+        addToComponents(Lit245, Lit51, instagramImage, lambda$Fn86);
+        addToFormEnvironment(Lit263, this.iNSTAGARM$Click);
+        addToEvents(instagramImage, Lit59);
+        addToComponents(Lit245, Lit49, instagramLayout, lambda$Fn88);
+        addToComponents(Lit245, Lit51, miImage, lambda$Fn90);
+        addToFormEnvironment(Lit271, this.mi$Click);
+        addToEvents(miImage, Lit59);
+        addToComponents(Lit245, Lit49, miLayout, lambda$Fn92);
+        addToComponents(Lit245, Lit51, amarujalaImage, lambda$Fn94);
+        addToFormEnvironment(Lit279, this.amarujjal$Click);
+        addToEvents(amarujalaImage, Lit59);
+        addToComponents(Lit20, Lit40, adView, lambda$Fn96);
+        addToComponents(Lit0, Lit280, Lit25, Boolean.FALSE);
+        addToFormEnvironment(Lit290, this.ExtendedWebViewer1$OnDownloadNeeded);
+        addToEvents(Lit25, Lit291);
+    }
+
+    static {
+        Lit0 = new SimpleSymbol("Screen1").readResolve();
+        Lit2 = new SimpleSymbol("any").readResolve();
+        Lit3 = new SimpleSymbol("AppName").readResolve();
+        Lit4 = new SimpleSymbol("text").readResolve();
+        Lit5 = new SimpleSymbol("Icon").readResolve();
+        Lit6 = new SimpleSymbol("Sizing").readResolve();
+        Lit7 = new SimpleSymbol("Title").readResolve();
+        Lit8 = new SimpleSymbol("BackgroundColor").readResolve();
+        Lit10 = new SimpleSymbol("number").readResolve();
+        Lit11 = new SimpleSymbol("TitleVisible").readResolve();
+        Lit12 = new SimpleSymbol("boolean").readResolve();
+        Lit13 = new SimpleSymbol("VersionCode").readResolve();
+        Lit15 = new SimpleSymbol("VersionName").readResolve();
+        Lit16 = new SimpleSymbol("WebViewer1").readResolve();
+        Lit17 = new SimpleSymbol("GoBack").readResolve();
+        Lit18 = new SimpleSymbol("Screen1$BackPressed").readResolve();
+        Lit19 = new SimpleSymbol("BackPressed").readResolve();
+        Lit20 = new SimpleSymbol("VerticalArrangement2").readResolve();
+        Lit21 = new SimpleSymbol("Visible").readResolve();
+        Lit22 = new SimpleSymbol("VerticalArrangement1").readResolve();
+        Lit23 = new SimpleSymbol("AdMob_Banner2").readResolve();
+        Lit24 = new SimpleSymbol("LoadAd").readResolve();
+        Lit25 = new SimpleSymbol("ExtendedWebViewer1").readResolve();
+        Lit26 = new SimpleSymbol("WebViewer").readResolve();
+        Lit27 = new SimpleSymbol("component").readResolve();
+        Lit28 = new SimpleSymbol("AdMob_Banner1").readResolve();
+        Lit29 = new SimpleSymbol("Screen1$Initialize").readResolve();
+        Lit30 = new SimpleSymbol("Initialize").readResolve();
+        Lit31 = new SimpleSymbol("errorNumber").readResolve();
+        Lit34 = new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
+        Lit35 = new SimpleSymbol("ErrorOccurred").readResolve();
+        Lit36 = new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
+        Lit37 = new SimpleSymbol("Height").readResolve();
+        Lit39 = new SimpleSymbol("Width").readResolve();
+        Lit40 = new SimpleSymbol("com.google.appinventor.components.runtime.AdMobBanner").readResolve();
+        Lit44 = new SimpleSymbol("AdUnitID").readResolve();
+        Lit45 = new SimpleSymbol("TestMode").readResolve();
+        Lit47 = new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+        Lit48 = new SimpleSymbol("AdLoaded").readResolve();
+        Lit49 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
+        Lit50 = new SimpleSymbol("HorizontalArrangement1").readResolve();
+        Lit51 = new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
+        Lit53 = new SimpleSymbol("forbade").readResolve();
+        Lit54 = new SimpleSymbol("FontBold").readResolve();
+        Lit55 = new SimpleSymbol("Text").readResolve();
+        Lit57 = new SimpleSymbol("GoForward").readResolve();
+        Lit58 = new SimpleSymbol("forbade$Click").readResolve();
+        Lit59 = new SimpleSymbol("Click").readResolve();
+        Lit64 = new SimpleSymbol("Home").readResolve();
+        Lit66 = new SimpleSymbol("Home$Click").readResolve();
+        Lit71 = new SimpleSymbol("Back").readResolve();
+        Lit73 = new SimpleSymbol("Back$Click").readResolve();
+        Lit74 = new SimpleSymbol("com.google.appinventor.components.runtime.WebViewer").readResolve();
+        Lit79 = new SimpleSymbol("com.google.appinventor.components.runtime.Image").readResolve();
+        Lit80 = new SimpleSymbol("Image1").readResolve();
+        Lit82 = new SimpleSymbol("Picture").readResolve();
+        Lit88 = new SimpleSymbol("Search").readResolve();
+        Lit89 = new SimpleSymbol("BackgroundColor").readResolve();
+        Lit91 = new SimpleSymbol("FontSize").readResolve();
+        Lit94 = new SimpleSymbol("Shape").readResolve();
+        Lit96 = new SimpleSymbol("TextColor").readResolve();
+        Lit99 = new SimpleSymbol("GoToUrl").readResolve();
+        Lit101 = new SimpleSymbol("Search$Click").readResolve();
+        Lit106 = new SimpleSymbol("HorizontalArrangement2").readResolve();
+        Lit109 = new SimpleSymbol("Youtube").readResolve();
+        Lit111 = new SimpleSymbol("Image").readResolve();
+        Lit114 = new SimpleSymbol("Youtube$Click").readResolve();
+        Lit116 = new SimpleSymbol("HorizontalArrangement3").readResolve();
+        Lit120 = new SimpleSymbol("Amazon").readResolve();
+        Lit123 = new SimpleSymbol("Amazon$Click").readResolve();
+        Lit125 = new SimpleSymbol("HorizontalArrangement4").readResolve();
+        Lit128 = new SimpleSymbol("Facebook").readResolve();
+        Lit131 = new SimpleSymbol("Facebook$Click").readResolve();
+        Lit133 = new SimpleSymbol("HorizontalArrangement5").readResolve();
+        Lit136 = new SimpleSymbol("Airtel").readResolve();
+        Lit139 = new SimpleSymbol("Airtel$Click").readResolve();
+        Lit144 = new SimpleSymbol("HorizontalArrangement6").readResolve();
+        Lit150 = new SimpleSymbol("Jagran$Click").readResolve();
+        Lit158 = new SimpleSymbol("App9$Click").readResolve();
+        Lit166 = new SimpleSymbol("Flipcart$Click").readResolve();
+        Lit174 = new SimpleSymbol("googleplus$Click").readResolve();
+        Lit175 = new SimpleSymbol("HorizontalArrangement10").readResolve();
+        Lit185 = new SimpleSymbol("Zee$Click").readResolve();
+        Lit193 = new SimpleSymbol("Banggod$Click").readResolve();
+        Lit201 = new SimpleSymbol("Ebay$Click").readResolve();
+        Lit209 = new SimpleSymbol("Shpclues$Click").readResolve();
+        Lit210 = new SimpleSymbol("HorizontalArrangement14").readResolve();
+        Lit220 = new SimpleSymbol("twiter$Click").readResolve();
+        Lit228 = new SimpleSymbol("Jio$Click").readResolve();
+        Lit236 = new SimpleSymbol("hotstar$Click").readResolve();
+        Lit244 = new SimpleSymbol("Sherechat$Click").readResolve();
+        Lit245 = new SimpleSymbol("HorizontalArrangement18").readResolve();
+        Lit255 = new SimpleSymbol("gMAIL$Click").readResolve();
+        Lit263 = new SimpleSymbol("iNSTAGARM$Click").readResolve();
+        Lit271 = new SimpleSymbol("mi$Click").readResolve();
+        Lit279 = new SimpleSymbol("amarujjal$Click").readResolve();
+        Lit280 = new SimpleSymbol("com.google.appinventor.components.runtime.ExtendedWebViewer").readResolve();
+        Lit290 = new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+        Lit291 = new SimpleSymbol("OnDownloadNeeded").readResolve();
+        Lit292 = new SimpleSymbol("android-log-form").readResolve();
+        Lit293 = new SimpleSymbol("add-to-form-environment").readResolve();
+        Lit294 = new SimpleSymbol("lookup-in-form-environment").readResolve();
+        Lit295 = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        Lit296 = new SimpleSymbol("add-to-global-var-environment").readResolve();
+        Lit297 = new SimpleSymbol("add-to-events").readResolve();
+        Lit298 = new SimpleSymbol("add-to-components").readResolve();
+        Lit299 = new SimpleSymbol("add-to-global-vars").readResolve();
+        Lit300 = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        Lit301 = new SimpleSymbol("send-error").readResolve();
+        Lit302 = new SimpleSymbol("dispatchEvent").readResolve();
+        Lit303 = new SimpleSymbol("lookup-handler").readResolve();
+        Lit9 = IntNum.make(-1);
+        Lit14 = IntNum.make(2);
+        Lit32 = IntNum.make(1101);
+        Lit38 = IntNum.make(-2);
+        Lit81 = IntNum.make(150);
+        Lit90 = IntNum.make(-14575885);
+        Lit92 = IntNum.make(18);
+        Lit93 = IntNum.make(300);
+        Lit95 = IntNum.make(1);
+        Lit97 = IntNum.make(-1);
+        Lit110 = IntNum.make(70);
+        Lit117 = IntNum.make(15);
+        Lit33 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, LList.Empty, "/tmp/Screen1.yail", 327717), "/tmp/Screen1.yail", 327712);
+        Lit100 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1073210);
+        Lit113 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1151034);
+        Lit122 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1216570);
+        Lit130 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1282106);
+        Lit138 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1347642);
+        jagranLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1425466);
+        appNineLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1491002);
+        flipkartLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1556538);
+        googlePlusLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1622074);
+        zeeLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1687610);
+        banggoodLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1753146);
+        ebayLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1818682);
+        shopcluesLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1884218);
+        twitterLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1949754);
+        jioLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2015290);
+        hotstarLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2080826);
+        sherechatLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2146362);
+        gmailLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2211898);
+        instagramLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2277434);
+        miLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2342970);
+        amarujalaLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2408506);
+        downloadLocation = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2478166), "/tmp/Screen1.yail", 2478161), "/tmp/Screen1.yail", 2478156), "/tmp/Screen1.yail", 2478151), "/tmp/Screen1.yail", 2478146);
+        webViewer = Lit16;
+        secondaryView = Lit22;
+        visibleProperty = Lit21;
+        pageMethod = Lit24;
+        pageComponent = Lit28;
+        primaryView = Lit20;
+        loadUrlMethod = Lit99;
+        pictureProperty = Lit111;
+        heightProperty = Lit37;
+        numberType = Lit10;
+        widthProperty = Lit39;
+        fillValue = Lit38;
+        textType = Lit4;
+        layoutProperty = Lit94;
+        layoutValue = Lit95;
+        booleanType = Lit12;
+        adUnitIdProperty = Lit44;
+        testingProperty = Lit45;
+        goToUrlMethod = Lit99;
+        refreshMethod = Lit24;
+        firstPanel = Lit20;
+        secondPanel = Lit22;
+        adView = Lit23;
+        extendedWebViewer = Lit25;
+        progressView = Lit28;
+        screenName = Lit0;
+        jagranButtonType = new SimpleSymbol("Jagran").readResolve();
+        appNineButtonType = new SimpleSymbol("App9").readResolve();
+        flipkartButtonType = new SimpleSymbol("Flipcart").readResolve();
+        googlePlusButtonType = new SimpleSymbol("googleplus").readResolve();
+        zeeButtonType = new SimpleSymbol("Zee").readResolve();
+        banggoodButtonType = new SimpleSymbol("Banggod").readResolve();
+        ebayButtonType = new SimpleSymbol("Ebay").readResolve();
+        shopcluesButtonType = new SimpleSymbol("Shpclues").readResolve();
+        twitterButtonType = new SimpleSymbol("twiter").readResolve();
+        jioButtonType = new SimpleSymbol("Jio").readResolve();
+        hotstarButtonType = new SimpleSymbol("hotstar").readResolve();
+        homeNewsButtonType = new SimpleSymbol("Sherechat").readResolve();
+        homeNewsImage = new SimpleSymbol("Sherechat").readResolve();
+        gmailImage = new SimpleSymbol("gMAIL").readResolve();
+        instagramImage = new SimpleSymbol("iNSTAGARM").readResolve();
+        miImage = new SimpleSymbol("mi").readResolve();
+        amarujalaImage = new SimpleSymbol("amarujjal").readResolve();
+        jagranSpacerType = new SimpleSymbol("HorizontalArrangement7").readResolve();
+        appNineSpacerType = new SimpleSymbol("HorizontalArrangement8").readResolve();
+        flipkartSpacerType = new SimpleSymbol("HorizontalArrangement9").readResolve();
+        zeeSpacerType = new SimpleSymbol("HorizontalArrangement11").readResolve();
+        banggoodSpacerType = new SimpleSymbol("HorizontalArrangement12").readResolve();
+        ebaySpacerType = new SimpleSymbol("HorizontalArrangement13").readResolve();
+        twitterSpacerType = new SimpleSymbol("HorizontalArrangement15").readResolve();
+        jioSpacerType = new SimpleSymbol("HorizontalArrangement16").readResolve();
+        hotstarSpacerType = new SimpleSymbol("HorizontalArrangement17").readResolve();
+        sherechatLayout = new SimpleSymbol("HorizontalArrangement19").readResolve();
+        instagramLayout = new SimpleSymbol("HorizontalArrangement20").readResolve();
+        miLayout = new SimpleSymbol("HorizontalArrangement21").readResolve();
+        downloadMethod = new SimpleSymbol("DownloadFile").readResolve();
+        globalVarName = new SimpleSymbol("*global-var*").readResolve();
+        messageName = new SimpleSymbol("getMessage").readResolve();
+        unboundName = new SimpleSymbol("url").readResolve();
+        heightValue = IntNum.make(10);
+        automaticValue = IntNum.make(-1);
+    }
 }
