@@ -80,9 +80,8 @@ public class Launcher {
         StringBuilder text = new StringBuilder("panel " + panel + ", WebViewer1 " + ((WebView) screen.WebViewer1.getView()).getUrl()
                 + ", banner 1 " + (screen.AdMob_Banner1.getView().getVisibility() == View.VISIBLE ? "visible" : "hidden") + ", downloads [");
         ShadowDownloadManager downloads = shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
-        for (long id = 0; id <= downloads.getRequestCount(); id++) {
-            DownloadManager.Request request = downloads.getRequest(id);
-            text.append(request == null ? "" : (id > 1 ? " " : "") + shadowOf(request).getUri());
+        for (long id = 0; id < downloads.getRequestCount(); id++) {
+            text.append(id > 0 ? " " : "").append(shadowOf(downloads.getRequest(id)).getUri());
         }
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert.isShowing()) {
