@@ -68,8 +68,9 @@ public class Launcher {
             view.performClick();
         }
         shadowOf(screen.getMainLooper()).idle();
-        if (web.getLastLoadedUrl() != null && !web.getLastLoadedUrl().equals(loaded)) {
-            web.pushEntryToHistory(web.getLastLoadedUrl());
+        String page = web.getLastLoadedUrl();
+        if (page != null && !page.equals(loaded)) {
+            web.pushEntryToHistory(page);
         }
         return describe(screen);
     }

@@ -5,13 +5,12 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -90,26 +89,9 @@ public class runtime extends ModuleBody {
         }
     }
 
-    /** Calls the component's public method of that name that takes as many arguments, numbers narrowed to fit. */
+    /** Calls the component's public method of that name that takes as many arguments. */
     private static Object invoke(Object component, Object name, Object[] args) throws Throwable {
         Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment(component) : component;
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
-                Class<?>[] parameters = method.getParameterTypes();
-                for (int i = 0; i < args.length; i++) {
-                    if (parameters[i] == int.class) {
-                        args[i] = ((Number) args[i]).intValue();
-                    } else if (parameters[i] == float.class) {
-                        args[i] = ((Number) args[i]).floatValue();
-                    }
-                }
-                try {
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new NoSuchMethodException(name + " of " + component);
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     }
 }

@@ -4,6 +4,7 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 public final class Invoke {
     private Invoke() {
@@ -26,7 +27,7 @@ public final class Invoke {
                     }
                 }
                 try {
-                    return constructor.newInstance(java.util.Arrays.copyOfRange(args, 1, args.length));
+                    return constructor.newInstance(Arrays.copyOfRange(args, 1, args.length));
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
