@@ -485,8 +485,8 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Every URL handler follows this order: call Lit99 on Lit16 with one URL, swap Lit21 on Lit20
-    * and Lit22, then call Lit24 on Lit28. This one sets Lit22 before Lit20, while the others set
-    * Lit20 first.
+    * and Lit22, then call Lit24 on Lit28. This one, gMAIL$Click, iNSTAGARM$Click and mi$Click set
+    * Lit22 before Lit20, while the others set Lit20 first.
     */
    public Object Search$Click() throws Throwable {
       runtime.setThisForm();
@@ -637,15 +637,16 @@ public class Screen1 extends Form implements Runnable {
   // Symbols for components, properties, methods and value types.
   static final SimpleSymbol webViewer;
   /**
-   * Every click handler shows this view right after hiding primaryView, and none of the methods
-   * here hides it again.
+   * Every click handler that names it shows this view right after hiding primaryView. It is the
+   * same symbol as Lit22, which Home$Click and Screen1$ErrorOccurred hide again.
    */
   static final SimpleSymbol secondaryView;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol pageMethod;
   static final SimpleSymbol pageComponent;
   /**
-   * Every click handler hides this view, and none of the methods here makes it visible again.
+   * Every click handler that names it hides this view. It is the same symbol as Lit20, which
+   * Screen1$Initialize and Home$Click make visible again.
    */
   static final SimpleSymbol primaryView;
   /**
@@ -688,8 +689,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol widthProperty;
   /**
-   * Every image button gets this value for both width and height, so changing it resizes all of
-   * them at once.
+   * Every image button that names it gets this value for both width and height, so changing it
+   * resizes all of them at once.
    */
   static final IntNum fillValue;
   static final SimpleSymbol textType;
@@ -796,7 +797,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same order as the other image setups: width, height, picture, layout.
+   * Same order as jagranImageSetup: width, height, picture, layout.
    */
   static Object appNineImageSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(appNineButtonType, widthProperty, fillValue, numberType);
@@ -918,8 +919,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Zee$Click() throws Throwable {
     runtime.setThisForm();
-    // This address, and the ones in Jio$Click and hotstar$Click, use plain http. All the other
-    // handlers use https.
+    // This address, and the ones in Jio$Click, hotstar$Click and mi$Click, use plain http. All the
+    // other handlers use https.
     runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("http://zeenews.india.com/hindi"), zeeLocation);
     runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
@@ -967,7 +968,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Spacer height only, using the same heightValue as every other spacer.
+   * Spacer height only, using the same heightValue as every other spacer that gets a height.
    */
   static Object banggoodSpacerSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(banggoodSpacerType, heightProperty, heightValue, numberType);
@@ -1151,8 +1152,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same width, height, picture and layout order as the other image setups, with a single
-   * initializer for this button.
+   * Same width, height, picture and layout order as jagranImageSetup. run() registers this
+   * button's other initializer, initHomeNewsImageThunk, which gives width and height
+   * automaticValue.
    */
   static Object homeNewsImageSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeNewsButtonType, widthProperty, fillValue, numberType);
@@ -1231,8 +1233,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Sherechat$Click;
 
     /**
-     * Width and height both take automaticValue before the picture and layout are set. The other
-     * image initializers use the same sequence.
+     * Width and height both take automaticValue before the picture and layout are set. The gmail,
+     * instagram, mi and amarujala image initializers use the same sequence.
      */
     static Object initHomeNewsImageThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeNewsImage, widthProperty, automaticValue, numberType);
