@@ -637,23 +637,23 @@ public class Screen1 extends Form implements Runnable {
   // Symbols for components, properties, methods and value types.
   static final SimpleSymbol webViewer;
   /**
-   * Every click handler that names it shows this view right after hiding primaryView. It is the
-   * same symbol as Lit22, which Home$Click and Screen1$ErrorOccurred hide again.
+   * The web panel, the same symbol as Lit22. Every URL handler shows it and hides homePanel, and
+   * Home$Click and Screen1$ErrorOccurred hide it again.
    */
-  static final SimpleSymbol secondaryView;
+  static final SimpleSymbol webPanel;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol pageMethod;
-  static final SimpleSymbol pageComponent;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol webPanelBanner;
   /**
-   * Every click handler that names it hides this view. It is the same symbol as Lit20, which
-   * Screen1$Initialize and Home$Click make visible again.
+   * The home panel, the same symbol as Lit20. Every URL handler hides it, and Screen1$Initialize
+   * and Home$Click make it visible again.
    */
-  static final SimpleSymbol primaryView;
+  static final SimpleSymbol homePanel;
   /**
    * Invoked on webViewer with a one-element argument list holding the address. Each handler passes
    * its own literal.
    */
-  static final SimpleSymbol loadUrlMethod;
+  static final SimpleSymbol goToUrlMethod;
 
   /**
    * Because this field is static, one slot is shared by every instance of the class, so only the
@@ -762,9 +762,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Opens this button's page in webViewer and then swaps the views. The steps run in order: load
-   * the address, hide primaryView, show secondaryView, then call pageMethod on pageComponent.
+   * the address, hide homePanel, show webPanel, then call loadAdMethod on webPanelBanner.
    * Because hiding comes before showing, the two views are never visible together. If any step
-   * throws, the rest are skipped, so a failed load leaves primaryView showing.
+   * throws, the rest are skipped, so a failed load leaves homePanel showing.
    */
   public Object Jagran$Click() throws Throwable {
     // Makes this form the runtime's current one before any component is touched. Every click
@@ -772,12 +772,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // LList.list1 wraps the address as the only argument. jagranLocation goes with this call and
     // no other.
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.jagran.com/"), jagranLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.jagran.com/"), jagranLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     // Both the argument list and the location list are empty here. The result of this call is what
     // the handler returns.
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -820,10 +820,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object App9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.9apps.com/"), appNineLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.9apps.com/"), appNineLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -860,10 +860,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Flipcart$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.flipkart.com/"), flipkartLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.flipkart.com/"), flipkartLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -895,10 +895,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object googleplus$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://plus.google.com/"), googlePlusLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://plus.google.com/"), googlePlusLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -921,10 +921,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // This address, and the ones in Jio$Click, hotstar$Click and mi$Click, use plain http. All the
     // other handlers use https.
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("http://zeenews.india.com/hindi"), zeeLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://zeenews.india.com/hindi"), zeeLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -959,10 +959,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Banggod$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.banggood.com"), banggoodLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.banggood.com"), banggoodLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -997,10 +997,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Ebay$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.ebay.com/"), ebayLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.ebay.com/"), ebayLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -1033,10 +1033,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Shpclues$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://www.shopclues.com"), shopcluesLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.shopclues.com"), shopcluesLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -1061,10 +1061,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object twiter$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("https://twitter.com/"), twitterLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://twitter.com/"), twitterLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -1098,10 +1098,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Jio$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("http://www.jio.com/"), jioLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://www.jio.com/"), jioLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -1135,10 +1135,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object hotstar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.webViewer, loadUrlMethod, LList.list1("http://www.hotstar.com/"), hotstarLocation);
-    runtime.setAndCoerceProperty$Ex(primaryView, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondaryView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(pageComponent, pageMethod, 
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://www.hotstar.com/"), hotstarLocation);
+    runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
   }
@@ -1182,8 +1182,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Methods
     static final SimpleSymbol downloadMethod;
-    static final SimpleSymbol goToUrlMethod;
-    static final SimpleSymbol refreshMethod;
 
     // Images
     static final SimpleSymbol amarujalaImage;
@@ -1193,18 +1191,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol miImage;
 
     // Layouts
-    static final SimpleSymbol firstPanel;
     static final SimpleSymbol instagramLayout;
     static final SimpleSymbol miLayout;
-    static final SimpleSymbol secondPanel;
     static final SimpleSymbol sherechatLayout;
 
     // Components
     static final SimpleSymbol adView;
     static final SimpleSymbol extendedWebViewer;
-    static final SimpleSymbol progressView;
-
-    // Property types
 
     // Special names
     static final SimpleSymbol globalVarName;
@@ -1244,17 +1237,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Navigates first, then hides the first panel and shows the second, and then refreshes the
-     * progress view. gMAIL$Click, iNSTAGARM$Click and mi$Click swap the two visibility steps, but
-     * both are set before the refresh in every handler.
+     * Navigates first, then hides homePanel and shows webPanel, and then loads an ad into
+     * webPanelBanner. gMAIL$Click, iNSTAGARM$Click and mi$Click swap the two visibility steps, but
+     * both are set before the ad load in every handler.
      */
     public Object Sherechat$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://sharechat.com/"), sherechatLocation);
-        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
-        // The refresh is passed LList.Empty instead of a source position.
-        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+        // LoadAd takes no arguments, so both of its lists are LList.Empty.
+        return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object initGmailImage() throws Throwable {
@@ -1277,9 +1270,9 @@ public class Screen1 extends Form implements Runnable {
     public Object gMAIL$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://mail.google.com"), gmailLocation);
-        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1310,9 +1303,9 @@ public class Screen1 extends Form implements Runnable {
     public Object iNSTAGARM$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.instagram.com/"), instagramLocation);
-        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object initInstagramLayout() throws Throwable {
@@ -1340,9 +1333,9 @@ public class Screen1 extends Form implements Runnable {
     public Object mi$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://event.mi.com/in/sales2018/mff"), miLocation);
-        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object initMiLayout() throws Throwable {
@@ -1370,9 +1363,9 @@ public class Screen1 extends Form implements Runnable {
     public Object amarujjal$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.amarujala.com/"), amarujalaLocation);
-        runtime.setAndCoerceProperty$Ex(firstPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondPanel, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(progressView, refreshMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object initAdView() throws Throwable {
@@ -2282,12 +2275,12 @@ public class Screen1 extends Form implements Runnable {
         amarujalaLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2408506);
         downloadLocation = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2478166), "/tmp/Screen1.yail", 2478161), "/tmp/Screen1.yail", 2478156), "/tmp/Screen1.yail", 2478151), "/tmp/Screen1.yail", 2478146);
         webViewer = Lit16;
-        secondaryView = Lit22;
+        webPanel = Lit22;
         visibleProperty = Lit21;
-        pageMethod = Lit24;
-        pageComponent = Lit28;
-        primaryView = Lit20;
-        loadUrlMethod = Lit99;
+        loadAdMethod = Lit24;
+        webPanelBanner = Lit28;
+        homePanel = Lit20;
+        goToUrlMethod = Lit99;
         pictureProperty = Lit111;
         heightProperty = Lit37;
         numberType = Lit10;
@@ -2299,13 +2292,8 @@ public class Screen1 extends Form implements Runnable {
         booleanType = Lit12;
         adUnitIdProperty = Lit44;
         testingProperty = Lit45;
-        goToUrlMethod = Lit99;
-        refreshMethod = Lit24;
-        firstPanel = Lit20;
-        secondPanel = Lit22;
         adView = Lit23;
         extendedWebViewer = Lit25;
-        progressView = Lit28;
         screenName = Lit0;
         jagranButtonType = new SimpleSymbol("Jagran").readResolve();
         appNineButtonType = new SimpleSymbol("App9").readResolve();
