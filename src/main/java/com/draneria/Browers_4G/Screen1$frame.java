@@ -221,9 +221,9 @@ public class Screen1$frame extends ModuleBody {
             case 116:
                 return Screen1.hotstarSpacerSetupAgain();
             case 117:
-                return Screen1.homeNewsImageSetup();
+                return Screen1.sherechatImageSetup();
             case 118:
-                return Screen1.initHomeNewsImageThunk();
+                return Screen1.initSherechatImageThunk();
             case 119:
                 return this.$main.Sherechat$Click();
             case 120:
@@ -233,9 +233,9 @@ public class Screen1$frame extends ModuleBody {
             case 122:
                 return this.$main.gMAIL$Click();
             case 123:
-                return Screen1.initSherechatLayout();
+                return Screen1.initGmailSpacer();
             case 124:
-                return Screen1.initSherechatLayoutThunk();
+                return Screen1.initGmailSpacerThunk();
             case 125:
                 return Screen1.initInstagramImage();
             case 126:
@@ -243,9 +243,9 @@ public class Screen1$frame extends ModuleBody {
             case 127:
                 return this.$main.iNSTAGARM$Click();
             case 128:
-                return Screen1.initInstagramLayout();
+                return Screen1.initInstagramSpacer();
             case 129:
-                return Screen1.initInstagramLayoutThunk();
+                return Screen1.initInstagramSpacerThunk();
             case 130:
                 return Screen1.initMiImage();
             case 131:
@@ -253,9 +253,9 @@ public class Screen1$frame extends ModuleBody {
             case 132:
                 return this.$main.mi$Click();
             case 133:
-                return Screen1.initMiLayout();
+                return Screen1.initMiSpacer();
             case 134:
-                return Screen1.initMiLayoutThunk();
+                return Screen1.initMiSpacerThunk();
             case 135:
                 return Screen1.initAmarujalaImage();
             case 136:

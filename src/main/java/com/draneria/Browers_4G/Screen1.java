@@ -679,13 +679,13 @@ public class Screen1 extends Form implements Runnable {
    * Takes a file name as text. Every name below is passed as written, with no path or case change.
    */
   static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol jagranButtonType;
+  static final SimpleSymbol jagranButton;
   static final SimpleSymbol heightProperty;
   /**
    * Used only for spacer heights and never for the image buttons.
    */
   static final IntNum heightValue;
-  static final SimpleSymbol jagranSpacerType;
+  static final SimpleSymbol jagranSpacer;
   static final SimpleSymbol numberType;
   static final SimpleSymbol widthProperty;
   /**
@@ -694,30 +694,30 @@ public class Screen1 extends Form implements Runnable {
    */
   static final IntNum fillValue;
   static final SimpleSymbol textType;
-  static final SimpleSymbol layoutProperty;
+  static final SimpleSymbol shapeProperty;
   /**
    * Set last in every image setup, after the picture.
    */
-  static final IntNum layoutValue;
-  static final SimpleSymbol appNineButtonType;
-  static final SimpleSymbol appNineSpacerType;
-  static final SimpleSymbol flipkartButtonType;
-  static final SimpleSymbol flipkartSpacerType;
-  static final SimpleSymbol googlePlusButtonType;
-  static final SimpleSymbol zeeButtonType;
-  static final SimpleSymbol zeeSpacerType;
-  static final SimpleSymbol banggoodButtonType;
-  static final SimpleSymbol banggoodSpacerType;
-  static final SimpleSymbol ebaySpacerType;
-  static final SimpleSymbol ebayButtonType;
-  static final SimpleSymbol shopcluesButtonType;
-  static final SimpleSymbol twitterButtonType;
-  static final SimpleSymbol twitterSpacerType;
-  static final SimpleSymbol jioButtonType;
-  static final SimpleSymbol jioSpacerType;
-  static final SimpleSymbol hotstarButtonType;
-  static final SimpleSymbol hotstarSpacerType;
-  static final SimpleSymbol homeNewsButtonType;
+  static final IntNum shapeValue;
+  static final SimpleSymbol appNineButton;
+  static final SimpleSymbol appNineSpacer;
+  static final SimpleSymbol flipkartButton;
+  static final SimpleSymbol flipkartSpacer;
+  static final SimpleSymbol googlePlusButton;
+  static final SimpleSymbol zeeButton;
+  static final SimpleSymbol zeeSpacer;
+  static final SimpleSymbol banggoodButton;
+  static final SimpleSymbol banggoodSpacer;
+  static final SimpleSymbol ebaySpacer;
+  static final SimpleSymbol ebayButton;
+  static final SimpleSymbol shopcluesButton;
+  static final SimpleSymbol twitterButton;
+  static final SimpleSymbol twitterSpacer;
+  static final SimpleSymbol jioButton;
+  static final SimpleSymbol jioSpacer;
+  static final SimpleSymbol hotstarButton;
+  static final SimpleSymbol hotstarSpacer;
+  static final SimpleSymbol sherechatButton;
   /**
    * Coercion type for the visibility flags. The only values passed with it are Boolean.TRUE and
    * Boolean.FALSE.
@@ -739,14 +739,14 @@ public class Screen1 extends Form implements Runnable {
 
   // Each component's design properties are set by two identical initializers.
   static Object jagranImageSetup() throws Throwable {
-    // Width and height both take fillValue. The picture is set before layout, and the result of
-    // the layout call becomes the method's return value.
-    runtime.setAndCoerceProperty$Ex(jagranButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jagranButtonType, heightProperty, fillValue, numberType);
+    // Width and height both take fillValue. The picture is set before the shape, and the result of
+    // the shape call becomes the method's return value.
+    runtime.setAndCoerceProperty$Ex(jagranButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jagranButton, heightProperty, fillValue, numberType);
     // The picture name is used exactly as written, including its upper-case extension, so it has
     // to match the packaged file character for character.
-    runtime.setAndCoerceProperty$Ex(jagranButtonType, pictureProperty, "danikjagranjuly.PNG", textType);
-    return runtime.setAndCoerceProperty$Ex(jagranButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jagranButton, pictureProperty, "danikjagranjuly.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(jagranButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -754,10 +754,10 @@ public class Screen1 extends Form implements Runnable {
    * component keeps whatever values the copy that ran last set.
    */
   static Object jagranImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jagranButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jagranButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jagranButtonType, pictureProperty, "danikjagranjuly.PNG", textType);
-    return runtime.setAndCoerceProperty$Ex(jagranButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jagranButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jagranButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jagranButton, pictureProperty, "danikjagranjuly.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(jagranButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -786,33 +786,33 @@ public class Screen1 extends Form implements Runnable {
    * Spacers get only a height. Width and every other property stay as they were.
    */
   static Object jagranSpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jagranSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jagranSpacer, heightProperty, heightValue, numberType);
   }
 
   /**
    * This is the same as jagranSpacerSetup, so any edit belongs in both.
    */
   static Object jagranSpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jagranSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jagranSpacer, heightProperty, heightValue, numberType);
   }
 
   /**
-   * Same order as jagranImageSetup: width, height, picture, layout.
+   * Same order as jagranImageSetup: width, height, picture, shape.
    */
   static Object appNineImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(appNineButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(appNineButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButton, heightProperty, fillValue, numberType);
     // The file name is used as written. If the asset is renamed, change it both here and in
     // appNineImageSetupAgain.
-    runtime.setAndCoerceProperty$Ex(appNineButtonType, pictureProperty, "735694fe-48aa-4952-86d0-a0025250e12a.png", textType);
-    return runtime.setAndCoerceProperty$Ex(appNineButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButton, pictureProperty, "735694fe-48aa-4952-86d0-a0025250e12a.png", textType);
+    return runtime.setAndCoerceProperty$Ex(appNineButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object appNineImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(appNineButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(appNineButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(appNineButtonType, pictureProperty, "735694fe-48aa-4952-86d0-a0025250e12a.png", textType);
-    return runtime.setAndCoerceProperty$Ex(appNineButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(appNineButton, pictureProperty, "735694fe-48aa-4952-86d0-a0025250e12a.png", textType);
+    return runtime.setAndCoerceProperty$Ex(appNineButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -829,11 +829,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object appNineSpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(appNineSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(appNineSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object appNineSpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(appNineSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(appNineSpacer, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -841,17 +841,17 @@ public class Screen1 extends Form implements Runnable {
    * so search for both spellings when renaming.
    */
   static Object flipkartImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(flipkartButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(flipkartButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(flipkartButtonType, pictureProperty, "flipkart-seller-hub_913.png", textType);
-    return runtime.setAndCoerceProperty$Ex(flipkartButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButton, pictureProperty, "flipkart-seller-hub_913.png", textType);
+    return runtime.setAndCoerceProperty$Ex(flipkartButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object flipkartImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(flipkartButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(flipkartButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(flipkartButtonType, pictureProperty, "flipkart-seller-hub_913.png", textType);
-    return runtime.setAndCoerceProperty$Ex(flipkartButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flipkartButton, pictureProperty, "flipkart-seller-hub_913.png", textType);
+    return runtime.setAndCoerceProperty$Ex(flipkartButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -869,25 +869,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object flipkartSpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(flipkartSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(flipkartSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object flipkartSpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(flipkartSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(flipkartSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object googlePlusImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, pictureProperty, "allpixm--google-plus-logo-png-13.png", textType);
-    return runtime.setAndCoerceProperty$Ex(googlePlusButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButton, pictureProperty, "allpixm--google-plus-logo-png-13.png", textType);
+    return runtime.setAndCoerceProperty$Ex(googlePlusButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object googlePlusImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(googlePlusButtonType, pictureProperty, "allpixm--google-plus-logo-png-13.png", textType);
-    return runtime.setAndCoerceProperty$Ex(googlePlusButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googlePlusButton, pictureProperty, "allpixm--google-plus-logo-png-13.png", textType);
+    return runtime.setAndCoerceProperty$Ex(googlePlusButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -904,17 +904,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object zeeImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeeButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(zeeButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(zeeButtonType, pictureProperty, "zee-news-logo-DA42E27EC5-seeklogo.com.png", textType);
-    return runtime.setAndCoerceProperty$Ex(zeeButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButton, pictureProperty, "zee-news-logo-DA42E27EC5-seeklogo.com.png", textType);
+    return runtime.setAndCoerceProperty$Ex(zeeButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object zeeImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeeButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(zeeButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(zeeButtonType, pictureProperty, "zee-news-logo-DA42E27EC5-seeklogo.com.png", textType);
-    return runtime.setAndCoerceProperty$Ex(zeeButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zeeButton, pictureProperty, "zee-news-logo-DA42E27EC5-seeklogo.com.png", textType);
+    return runtime.setAndCoerceProperty$Ex(zeeButton, shapeProperty, shapeValue, numberType);
   }
 
   public Object Zee$Click() throws Throwable {
@@ -930,27 +930,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object zeeSpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(zeeSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(zeeSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object zeeSpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(zeeSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(zeeSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object banggoodImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(banggoodButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(banggoodButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButton, heightProperty, fillValue, numberType);
     // The picture name starts with digits and an "x", so only the button symbol ties it to this
     // component.
-    runtime.setAndCoerceProperty$Ex(banggoodButtonType, pictureProperty, "1200x630bb.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(banggoodButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButton, pictureProperty, "1200x630bb.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(banggoodButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object banggoodImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(banggoodButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(banggoodButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(banggoodButtonType, pictureProperty, "1200x630bb.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(banggoodButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(banggoodButton, pictureProperty, "1200x630bb.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(banggoodButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -971,25 +971,25 @@ public class Screen1 extends Form implements Runnable {
    * Spacer height only, using the same heightValue as every other spacer that gets a height.
    */
   static Object banggoodSpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(banggoodSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(banggoodSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object banggoodSpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(banggoodSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(banggoodSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object ebayImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ebayButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ebayButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ebayButtonType, pictureProperty, "ebay_logo.png", textType);
-    return runtime.setAndCoerceProperty$Ex(ebayButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, pictureProperty, "ebay_logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ebayButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object ebayImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ebayButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ebayButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ebayButtonType, pictureProperty, "ebay_logo.png", textType);
-    return runtime.setAndCoerceProperty$Ex(ebayButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, pictureProperty, "ebay_logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ebayButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -1006,25 +1006,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object ebaySpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ebaySpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ebaySpacer, heightProperty, heightValue, numberType);
   }
 
   static Object ebaySpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ebaySpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ebaySpacer, heightProperty, heightValue, numberType);
   }
 
   static Object shopcluesImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, pictureProperty, "shopclues.png", textType);
-    return runtime.setAndCoerceProperty$Ex(shopcluesButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButton, pictureProperty, "shopclues.png", textType);
+    return runtime.setAndCoerceProperty$Ex(shopcluesButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object shopcluesImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shopcluesButtonType, pictureProperty, "shopclues.png", textType);
-    return runtime.setAndCoerceProperty$Ex(shopcluesButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shopcluesButton, pictureProperty, "shopclues.png", textType);
+    return runtime.setAndCoerceProperty$Ex(shopcluesButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -1042,17 +1042,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object twitterImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(twitterButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(twitterButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(twitterButtonType, pictureProperty, "twitter_PNG32.png", textType);
-    return runtime.setAndCoerceProperty$Ex(twitterButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButton, pictureProperty, "twitter_PNG32.png", textType);
+    return runtime.setAndCoerceProperty$Ex(twitterButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object twitterImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(twitterButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(twitterButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(twitterButtonType, pictureProperty, "twitter_PNG32.png", textType);
-    return runtime.setAndCoerceProperty$Ex(twitterButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButton, pictureProperty, "twitter_PNG32.png", textType);
+    return runtime.setAndCoerceProperty$Ex(twitterButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -1070,27 +1070,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object twitterSpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(twitterSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(twitterSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object twitterSpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(twitterSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(twitterSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object jioImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jioButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jioButtonType, heightProperty, fillValue, numberType);
-    // The file name gives no hint of its button, so check jioButtonType before changing it here
+    runtime.setAndCoerceProperty$Ex(jioButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jioButton, heightProperty, fillValue, numberType);
+    // The file name gives no hint of its button, so check jioButton before changing it here
     // and in jioImageSetupAgain.
-    runtime.setAndCoerceProperty$Ex(jioButtonType, pictureProperty, "download.png", textType);
-    return runtime.setAndCoerceProperty$Ex(jioButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jioButton, pictureProperty, "download.png", textType);
+    return runtime.setAndCoerceProperty$Ex(jioButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object jioImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jioButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jioButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(jioButtonType, pictureProperty, "download.png", textType);
-    return runtime.setAndCoerceProperty$Ex(jioButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jioButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jioButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(jioButton, pictureProperty, "download.png", textType);
+    return runtime.setAndCoerceProperty$Ex(jioButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -1107,27 +1107,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object jioSpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jioSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jioSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object jioSpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(jioSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jioSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object hotstarImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hotstarButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hotstarButtonType, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButton, heightProperty, fillValue, numberType);
     // A long file name like this one is easy to mistype, so copy it into hotstarImageSetupAgain as
     // well when it changes.
-    runtime.setAndCoerceProperty$Ex(hotstarButtonType, pictureProperty, "4f931a1d983f67ae03b5b1b27875e1fc_200x200.png", textType);
-    return runtime.setAndCoerceProperty$Ex(hotstarButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButton, pictureProperty, "4f931a1d983f67ae03b5b1b27875e1fc_200x200.png", textType);
+    return runtime.setAndCoerceProperty$Ex(hotstarButton, shapeProperty, shapeValue, numberType);
   }
 
   static Object hotstarImageSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hotstarButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hotstarButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hotstarButtonType, pictureProperty, "4f931a1d983f67ae03b5b1b27875e1fc_200x200.png", textType);
-    return runtime.setAndCoerceProperty$Ex(hotstarButtonType, layoutProperty, layoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hotstarButton, pictureProperty, "4f931a1d983f67ae03b5b1b27875e1fc_200x200.png", textType);
+    return runtime.setAndCoerceProperty$Ex(hotstarButton, shapeProperty, shapeValue, numberType);
   }
 
   /**
@@ -1144,23 +1144,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object hotstarSpacerSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hotstarSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hotstarSpacer, heightProperty, heightValue, numberType);
   }
 
   static Object hotstarSpacerSetupAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hotstarSpacerType, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hotstarSpacer, heightProperty, heightValue, numberType);
   }
 
   /**
-   * Same width, height, picture and layout order as jagranImageSetup. run() registers this
-   * button's other initializer, initHomeNewsImageThunk, which gives width and height
+   * Same width, height, picture and shape order as jagranImageSetup. run() registers this
+   * button's other initializer, initSherechatImageThunk, which gives width and height
    * automaticValue.
    */
-  static Object homeNewsImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeNewsButtonType, widthProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeNewsButtonType, heightProperty, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeNewsButtonType, pictureProperty, "HomePageNewsImage_67591336.png", textType);
-    return runtime.setAndCoerceProperty$Ex(homeNewsButtonType, layoutProperty, layoutValue, numberType);
+  static Object sherechatImageSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sherechatButton, widthProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sherechatButton, heightProperty, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sherechatButton, pictureProperty, "HomePageNewsImage_67591336.png", textType);
+    return runtime.setAndCoerceProperty$Ex(sherechatButton, shapeProperty, shapeValue, numberType);
   }
 
     static ModuleMethod globalVarThunk = null;
@@ -1183,17 +1183,16 @@ public class Screen1 extends Form implements Runnable {
     // Methods
     static final SimpleSymbol downloadMethod;
 
-    // Images
-    static final SimpleSymbol amarujalaImage;
-    static final SimpleSymbol gmailImage;
-    static final SimpleSymbol homeNewsImage;
-    static final SimpleSymbol instagramImage;
-    static final SimpleSymbol miImage;
+    // Buttons
+    static final SimpleSymbol amarujalaButton;
+    static final SimpleSymbol gmailButton;
+    static final SimpleSymbol instagramButton;
+    static final SimpleSymbol miButton;
 
-    // Layouts
-    static final SimpleSymbol instagramLayout;
-    static final SimpleSymbol miLayout;
-    static final SimpleSymbol sherechatLayout;
+    // Spacers
+    static final SimpleSymbol instagramSpacer;
+    static final SimpleSymbol miSpacer;
+    static final SimpleSymbol gmailSpacer;
 
     // Components
     static final SimpleSymbol adView;
@@ -1226,14 +1225,14 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Sherechat$Click;
 
     /**
-     * Width and height both take automaticValue before the picture and layout are set. The gmail,
+     * Width and height both take automaticValue before the picture and shape are set. The gmail,
      * instagram, mi and amarujala image initializers use the same sequence.
      */
-    static Object initHomeNewsImageThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeNewsImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeNewsImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeNewsImage, pictureProperty, "HomePageNewsImage_67591336.png", textType);
-        return runtime.setAndCoerceProperty$Ex(homeNewsImage, layoutProperty, layoutValue, numberType);
+    static Object initSherechatImageThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sherechatButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sherechatButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sherechatButton, pictureProperty, "HomePageNewsImage_67591336.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sherechatButton, shapeProperty, shapeValue, numberType);
     }
 
     /**
@@ -1251,20 +1250,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initGmailImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gmailImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gmailImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gmailImage, pictureProperty, "gmail.png", textType);
-        return runtime.setAndCoerceProperty$Ex(gmailImage, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, pictureProperty, "gmail.png", textType);
+        return runtime.setAndCoerceProperty$Ex(gmailButton, shapeProperty, shapeValue, numberType);
     }
 
     /**
      * Performs exactly the same property steps as initGmailImage.
      */
     static Object initGmailImageThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gmailImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gmailImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gmailImage, pictureProperty, "gmail.png", textType);
-        return runtime.setAndCoerceProperty$Ex(gmailImage, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailButton, pictureProperty, "gmail.png", textType);
+        return runtime.setAndCoerceProperty$Ex(gmailButton, shapeProperty, shapeValue, numberType);
     }
 
     public Object gMAIL$Click() throws Throwable {
@@ -1276,28 +1275,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only the height is set. The instagram and mi layouts use the same heightValue.
+     * Only the height is set. The instagram and mi spacers use the same heightValue.
      */
-    static Object initSherechatLayout() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sherechatLayout, heightProperty, heightValue, numberType);
+    static Object initGmailSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gmailSpacer, heightProperty, heightValue, numberType);
     }
 
-    static Object initSherechatLayoutThunk() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sherechatLayout, heightProperty, heightValue, numberType);
+    static Object initGmailSpacerThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gmailSpacer, heightProperty, heightValue, numberType);
     }
 
     static Object initInstagramImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(instagramImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(instagramImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(instagramImage, pictureProperty, "1516920567instagram-png-logo-transparent.png", textType);
-        return runtime.setAndCoerceProperty$Ex(instagramImage, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, pictureProperty, "1516920567instagram-png-logo-transparent.png", textType);
+        return runtime.setAndCoerceProperty$Ex(instagramButton, shapeProperty, shapeValue, numberType);
     }
 
     static Object initInstagramImageThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(instagramImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(instagramImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(instagramImage, pictureProperty, "1516920567instagram-png-logo-transparent.png", textType);
-        return runtime.setAndCoerceProperty$Ex(instagramImage, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, pictureProperty, "1516920567instagram-png-logo-transparent.png", textType);
+        return runtime.setAndCoerceProperty$Ex(instagramButton, shapeProperty, shapeValue, numberType);
     }
 
     public Object iNSTAGARM$Click() throws Throwable {
@@ -1308,26 +1307,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initInstagramLayout() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(instagramLayout, heightProperty, heightValue, numberType);
+    static Object initInstagramSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(instagramSpacer, heightProperty, heightValue, numberType);
     }
 
-    static Object initInstagramLayoutThunk() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(instagramLayout, heightProperty, heightValue, numberType);
+    static Object initInstagramSpacerThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(instagramSpacer, heightProperty, heightValue, numberType);
     }
 
     static Object initMiImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(miImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(miImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(miImage, pictureProperty, "772b7a63-eccf-4964-875e-b0e24324c8e5.png", textType);
-        return runtime.setAndCoerceProperty$Ex(miImage, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miButton, pictureProperty, "772b7a63-eccf-4964-875e-b0e24324c8e5.png", textType);
+        return runtime.setAndCoerceProperty$Ex(miButton, shapeProperty, shapeValue, numberType);
     }
 
     static Object initMiImageThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(miImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(miImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(miImage, pictureProperty, "772b7a63-eccf-4964-875e-b0e24324c8e5.png", textType);
-        return runtime.setAndCoerceProperty$Ex(miImage, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(miButton, pictureProperty, "772b7a63-eccf-4964-875e-b0e24324c8e5.png", textType);
+        return runtime.setAndCoerceProperty$Ex(miButton, shapeProperty, shapeValue, numberType);
     }
 
     public Object mi$Click() throws Throwable {
@@ -1338,26 +1337,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initMiLayout() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(miLayout, heightProperty, heightValue, numberType);
+    static Object initMiSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(miSpacer, heightProperty, heightValue, numberType);
     }
 
-    static Object initMiLayoutThunk() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(miLayout, heightProperty, heightValue, numberType);
+    static Object initMiSpacerThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(miSpacer, heightProperty, heightValue, numberType);
     }
 
     static Object initAmarujalaImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amarujalaImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(amarujalaImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(amarujalaImage, pictureProperty, "xamar-ujala-classifieds-ad-booking.png.pagespeed.ic.GqlQO1wUMG.png", textType);
-        return runtime.setAndCoerceProperty$Ex(amarujalaImage, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaButton, pictureProperty, "xamar-ujala-classifieds-ad-booking.png.pagespeed.ic.GqlQO1wUMG.png", textType);
+        return runtime.setAndCoerceProperty$Ex(amarujalaButton, shapeProperty, shapeValue, numberType);
     }
 
     static Object initAmarujalaImageThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amarujalaImage, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(amarujalaImage, heightProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(amarujalaImage, pictureProperty, "xamar-ujala-classifieds-ad-booking.png.pagespeed.ic.GqlQO1wUMG.png", textType);
-        return runtime.setAndCoerceProperty$Ex(amarujalaImage, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaButton, widthProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaButton, heightProperty, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amarujalaButton, pictureProperty, "xamar-ujala-classifieds-ad-booking.png.pagespeed.ic.GqlQO1wUMG.png", textType);
+        return runtime.setAndCoerceProperty$Ex(amarujalaButton, shapeProperty, shapeValue, numberType);
     }
 
     public Object amarujjal$Click() throws Throwable {
@@ -2058,69 +2057,69 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironment(Lit139, this.Airtel$Click);
         addToEvents(Lit136, Lit59);
         addToComponents(Lit20, Lit49, Lit144, lambda$Fn38);
-        addToComponents(Lit144, Lit51, jagranButtonType, lambda$Fn40);
+        addToComponents(Lit144, Lit51, jagranButton, lambda$Fn40);
         addToFormEnvironment(Lit150, this.Jagran$Click);
-        addToEvents(jagranButtonType, Lit59);
-        addToComponents(Lit144, Lit49, jagranSpacerType, lambda$Fn42);
-        addToComponents(Lit144, Lit51, appNineButtonType, lambda$Fn44);
+        addToEvents(jagranButton, Lit59);
+        addToComponents(Lit144, Lit49, jagranSpacer, lambda$Fn42);
+        addToComponents(Lit144, Lit51, appNineButton, lambda$Fn44);
         addToFormEnvironment(Lit158, this.App9$Click);
-        addToEvents(appNineButtonType, Lit59);
-        addToComponents(Lit144, Lit49, appNineSpacerType, lambda$Fn46);
-        addToComponents(Lit144, Lit51, flipkartButtonType, lambda$Fn48);
+        addToEvents(appNineButton, Lit59);
+        addToComponents(Lit144, Lit49, appNineSpacer, lambda$Fn46);
+        addToComponents(Lit144, Lit51, flipkartButton, lambda$Fn48);
         addToFormEnvironment(Lit166, this.Flipcart$Click);
-        addToEvents(flipkartButtonType, Lit59);
-        addToComponents(Lit144, Lit49, flipkartSpacerType, lambda$Fn50);
-        addToComponents(Lit144, Lit51, googlePlusButtonType, lambda$Fn52);
+        addToEvents(flipkartButton, Lit59);
+        addToComponents(Lit144, Lit49, flipkartSpacer, lambda$Fn50);
+        addToComponents(Lit144, Lit51, googlePlusButton, lambda$Fn52);
         addToFormEnvironment(Lit174, this.googleplus$Click);
-        addToEvents(googlePlusButtonType, Lit59);
+        addToEvents(googlePlusButton, Lit59);
         addToComponents(Lit20, Lit49, Lit175, Boolean.FALSE);
-        addToComponents(Lit175, Lit51, zeeButtonType, lambda$Fn54);
+        addToComponents(Lit175, Lit51, zeeButton, lambda$Fn54);
         addToFormEnvironment(Lit185, this.Zee$Click);
-        addToEvents(zeeButtonType, Lit59);
-        addToComponents(Lit175, Lit49, zeeSpacerType, lambda$Fn56);
-        addToComponents(Lit175, Lit51, banggoodButtonType, lambda$Fn58);
+        addToEvents(zeeButton, Lit59);
+        addToComponents(Lit175, Lit49, zeeSpacer, lambda$Fn56);
+        addToComponents(Lit175, Lit51, banggoodButton, lambda$Fn58);
         addToFormEnvironment(Lit193, this.Banggod$Click);
-        addToEvents(banggoodButtonType, Lit59);
-        addToComponents(Lit175, Lit49, banggoodSpacerType, lambda$Fn60);
-        addToComponents(Lit175, Lit51, ebayButtonType, lambda$Fn62);
+        addToEvents(banggoodButton, Lit59);
+        addToComponents(Lit175, Lit49, banggoodSpacer, lambda$Fn60);
+        addToComponents(Lit175, Lit51, ebayButton, lambda$Fn62);
         addToFormEnvironment(Lit201, this.Ebay$Click);
-        addToEvents(ebayButtonType, Lit59);
-        addToComponents(Lit175, Lit49, ebaySpacerType, lambda$Fn64);
-        addToComponents(Lit175, Lit51, shopcluesButtonType, lambda$Fn66);
+        addToEvents(ebayButton, Lit59);
+        addToComponents(Lit175, Lit49, ebaySpacer, lambda$Fn64);
+        addToComponents(Lit175, Lit51, shopcluesButton, lambda$Fn66);
         addToFormEnvironment(Lit209, this.Shpclues$Click);
-        addToEvents(shopcluesButtonType, Lit59);
+        addToEvents(shopcluesButton, Lit59);
         addToComponents(Lit20, Lit49, Lit210, Boolean.FALSE);
-        addToComponents(Lit210, Lit51, twitterButtonType, lambda$Fn68);
+        addToComponents(Lit210, Lit51, twitterButton, lambda$Fn68);
         addToFormEnvironment(Lit220, this.twiter$Click);
-        addToEvents(twitterButtonType, Lit59);
-        addToComponents(Lit210, Lit49, twitterSpacerType, lambda$Fn70);
-        addToComponents(Lit210, Lit51, jioButtonType, lambda$Fn72);
+        addToEvents(twitterButton, Lit59);
+        addToComponents(Lit210, Lit49, twitterSpacer, lambda$Fn70);
+        addToComponents(Lit210, Lit51, jioButton, lambda$Fn72);
         addToFormEnvironment(Lit228, this.Jio$Click);
-        addToEvents(jioButtonType, Lit59);
-        addToComponents(Lit210, Lit49, jioSpacerType, lambda$Fn74);
-        addToComponents(Lit210, Lit51, hotstarButtonType, lambda$Fn76);
+        addToEvents(jioButton, Lit59);
+        addToComponents(Lit210, Lit49, jioSpacer, lambda$Fn74);
+        addToComponents(Lit210, Lit51, hotstarButton, lambda$Fn76);
         addToFormEnvironment(Lit236, this.hotstar$Click);
-        addToEvents(hotstarButtonType, Lit59);
-        addToComponents(Lit210, Lit49, hotstarSpacerType, lambda$Fn78);
-        addToComponents(Lit210, Lit51, homeNewsImage, lambda$Fn80);
+        addToEvents(hotstarButton, Lit59);
+        addToComponents(Lit210, Lit49, hotstarSpacer, lambda$Fn78);
+        addToComponents(Lit210, Lit51, sherechatButton, lambda$Fn80);
         addToFormEnvironment(Lit244, this.Sherechat$Click);
-        addToEvents(homeNewsImage, Lit59);
+        addToEvents(sherechatButton, Lit59);
         addToComponents(Lit20, Lit49, Lit245, Boolean.FALSE);
-        addToComponents(Lit245, Lit51, gmailImage, lambda$Fn82);
+        addToComponents(Lit245, Lit51, gmailButton, lambda$Fn82);
         addToFormEnvironment(Lit255, this.gMAIL$Click);
-        addToEvents(gmailImage, Lit59);
-        addToComponents(Lit245, Lit49, sherechatLayout, lambda$Fn84);
-        addToComponents(Lit245, Lit51, instagramImage, lambda$Fn86);
+        addToEvents(gmailButton, Lit59);
+        addToComponents(Lit245, Lit49, gmailSpacer, lambda$Fn84);
+        addToComponents(Lit245, Lit51, instagramButton, lambda$Fn86);
         addToFormEnvironment(Lit263, this.iNSTAGARM$Click);
-        addToEvents(instagramImage, Lit59);
-        addToComponents(Lit245, Lit49, instagramLayout, lambda$Fn88);
-        addToComponents(Lit245, Lit51, miImage, lambda$Fn90);
+        addToEvents(instagramButton, Lit59);
+        addToComponents(Lit245, Lit49, instagramSpacer, lambda$Fn88);
+        addToComponents(Lit245, Lit51, miButton, lambda$Fn90);
         addToFormEnvironment(Lit271, this.mi$Click);
-        addToEvents(miImage, Lit59);
-        addToComponents(Lit245, Lit49, miLayout, lambda$Fn92);
-        addToComponents(Lit245, Lit51, amarujalaImage, lambda$Fn94);
+        addToEvents(miButton, Lit59);
+        addToComponents(Lit245, Lit49, miSpacer, lambda$Fn92);
+        addToComponents(Lit245, Lit51, amarujalaButton, lambda$Fn94);
         addToFormEnvironment(Lit279, this.amarujjal$Click);
-        addToEvents(amarujalaImage, Lit59);
+        addToEvents(amarujalaButton, Lit59);
         addToComponents(Lit20, Lit40, adView, lambda$Fn96);
         addToComponents(Lit0, Lit280, Lit25, Boolean.FALSE);
         addToFormEnvironment(Lit290, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -2287,43 +2286,42 @@ public class Screen1 extends Form implements Runnable {
         widthProperty = Lit39;
         fillValue = Lit38;
         textType = Lit4;
-        layoutProperty = Lit94;
-        layoutValue = Lit95;
+        shapeProperty = Lit94;
+        shapeValue = Lit95;
         booleanType = Lit12;
         adUnitIdProperty = Lit44;
         testingProperty = Lit45;
         adView = Lit23;
         extendedWebViewer = Lit25;
         screenName = Lit0;
-        jagranButtonType = new SimpleSymbol("Jagran").readResolve();
-        appNineButtonType = new SimpleSymbol("App9").readResolve();
-        flipkartButtonType = new SimpleSymbol("Flipcart").readResolve();
-        googlePlusButtonType = new SimpleSymbol("googleplus").readResolve();
-        zeeButtonType = new SimpleSymbol("Zee").readResolve();
-        banggoodButtonType = new SimpleSymbol("Banggod").readResolve();
-        ebayButtonType = new SimpleSymbol("Ebay").readResolve();
-        shopcluesButtonType = new SimpleSymbol("Shpclues").readResolve();
-        twitterButtonType = new SimpleSymbol("twiter").readResolve();
-        jioButtonType = new SimpleSymbol("Jio").readResolve();
-        hotstarButtonType = new SimpleSymbol("hotstar").readResolve();
-        homeNewsButtonType = new SimpleSymbol("Sherechat").readResolve();
-        homeNewsImage = new SimpleSymbol("Sherechat").readResolve();
-        gmailImage = new SimpleSymbol("gMAIL").readResolve();
-        instagramImage = new SimpleSymbol("iNSTAGARM").readResolve();
-        miImage = new SimpleSymbol("mi").readResolve();
-        amarujalaImage = new SimpleSymbol("amarujjal").readResolve();
-        jagranSpacerType = new SimpleSymbol("HorizontalArrangement7").readResolve();
-        appNineSpacerType = new SimpleSymbol("HorizontalArrangement8").readResolve();
-        flipkartSpacerType = new SimpleSymbol("HorizontalArrangement9").readResolve();
-        zeeSpacerType = new SimpleSymbol("HorizontalArrangement11").readResolve();
-        banggoodSpacerType = new SimpleSymbol("HorizontalArrangement12").readResolve();
-        ebaySpacerType = new SimpleSymbol("HorizontalArrangement13").readResolve();
-        twitterSpacerType = new SimpleSymbol("HorizontalArrangement15").readResolve();
-        jioSpacerType = new SimpleSymbol("HorizontalArrangement16").readResolve();
-        hotstarSpacerType = new SimpleSymbol("HorizontalArrangement17").readResolve();
-        sherechatLayout = new SimpleSymbol("HorizontalArrangement19").readResolve();
-        instagramLayout = new SimpleSymbol("HorizontalArrangement20").readResolve();
-        miLayout = new SimpleSymbol("HorizontalArrangement21").readResolve();
+        jagranButton = new SimpleSymbol("Jagran").readResolve();
+        appNineButton = new SimpleSymbol("App9").readResolve();
+        flipkartButton = new SimpleSymbol("Flipcart").readResolve();
+        googlePlusButton = new SimpleSymbol("googleplus").readResolve();
+        zeeButton = new SimpleSymbol("Zee").readResolve();
+        banggoodButton = new SimpleSymbol("Banggod").readResolve();
+        ebayButton = new SimpleSymbol("Ebay").readResolve();
+        shopcluesButton = new SimpleSymbol("Shpclues").readResolve();
+        twitterButton = new SimpleSymbol("twiter").readResolve();
+        jioButton = new SimpleSymbol("Jio").readResolve();
+        hotstarButton = new SimpleSymbol("hotstar").readResolve();
+        sherechatButton = new SimpleSymbol("Sherechat").readResolve();
+        gmailButton = new SimpleSymbol("gMAIL").readResolve();
+        instagramButton = new SimpleSymbol("iNSTAGARM").readResolve();
+        miButton = new SimpleSymbol("mi").readResolve();
+        amarujalaButton = new SimpleSymbol("amarujjal").readResolve();
+        jagranSpacer = new SimpleSymbol("HorizontalArrangement7").readResolve();
+        appNineSpacer = new SimpleSymbol("HorizontalArrangement8").readResolve();
+        flipkartSpacer = new SimpleSymbol("HorizontalArrangement9").readResolve();
+        zeeSpacer = new SimpleSymbol("HorizontalArrangement11").readResolve();
+        banggoodSpacer = new SimpleSymbol("HorizontalArrangement12").readResolve();
+        ebaySpacer = new SimpleSymbol("HorizontalArrangement13").readResolve();
+        twitterSpacer = new SimpleSymbol("HorizontalArrangement15").readResolve();
+        jioSpacer = new SimpleSymbol("HorizontalArrangement16").readResolve();
+        hotstarSpacer = new SimpleSymbol("HorizontalArrangement17").readResolve();
+        gmailSpacer = new SimpleSymbol("HorizontalArrangement19").readResolve();
+        instagramSpacer = new SimpleSymbol("HorizontalArrangement20").readResolve();
+        miSpacer = new SimpleSymbol("HorizontalArrangement21").readResolve();
         downloadMethod = new SimpleSymbol("DownloadFile").readResolve();
         globalVarName = new SimpleSymbol("*global-var*").readResolve();
         messageName = new SimpleSymbol("getMessage").readResolve();
