@@ -660,21 +660,21 @@ public class Screen1 extends Form implements Runnable {
    * most recently stored form can be reached through it.
    */
   public static Screen1 Screen1;
-  // Source positions passed along with the component method calls.
-  static final PairWithPosition jagranLocation;
+  // The argument types of each handler's GoToUrl call, each list carrying the call's source position.
+  static final PairWithPosition jagranArgTypes;
   /**
-   * Each location is paired with exactly one handler's address load and is not reused elsewhere.
+   * Each list is paired with exactly one handler's address load and is not reused elsewhere.
    */
-  static final PairWithPosition appNineLocation;
-  static final PairWithPosition flipkartLocation;
-  static final PairWithPosition googlePlusLocation;
-  static final PairWithPosition zeeLocation;
-  static final PairWithPosition banggoodLocation;
-  static final PairWithPosition ebayLocation;
-  static final PairWithPosition shopcluesLocation;
-  static final PairWithPosition twitterLocation;
-  static final PairWithPosition jioLocation;
-  static final PairWithPosition hotstarLocation;
+  static final PairWithPosition appNineArgTypes;
+  static final PairWithPosition flipkartArgTypes;
+  static final PairWithPosition googlePlusArgTypes;
+  static final PairWithPosition zeeArgTypes;
+  static final PairWithPosition banggoodArgTypes;
+  static final PairWithPosition ebayArgTypes;
+  static final PairWithPosition shopcluesArgTypes;
+  static final PairWithPosition twitterArgTypes;
+  static final PairWithPosition jioArgTypes;
+  static final PairWithPosition hotstarArgTypes;
   /**
    * Takes a file name as text. Every name below is passed as written, with no path or case change.
    */
@@ -770,13 +770,13 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form the runtime's current one before any component is touched. Every click
     // handler here starts the same way.
     runtime.setThisForm();
-    // LList.list1 wraps the address as the only argument. jagranLocation goes with this call and
+    // LList.list1 wraps the address as the only argument. jagranArgTypes goes with this call and
     // no other.
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.jagran.com/"), jagranLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.jagran.com/"), jagranArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
-    // Both the argument list and the location list are empty here. The result of this call is what
-    // the handler returns.
+    // Both the argument list and the argument types list are empty here. The result of this call
+    // is what the handler returns.
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
       LList.Empty, 
       LList.Empty);
@@ -816,11 +816,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same four steps as Jagran$Click, with a different address and location.
+   * Same four steps as Jagran$Click, with a different address and argument types.
    */
   public Object App9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.9apps.com/"), appNineLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.9apps.com/"), appNineArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -837,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Its symbols and location are spelled "flipkart", but the matching handler is Flipcart$Click,
+   * Its symbols and argument types are spelled "flipkart", but the matching handler is Flipcart$Click,
    * so search for both spellings when renaming.
    */
   static Object flipkartImageSetup() throws Throwable {
@@ -855,12 +855,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Jagran$Click. This handler pairs with flipkartLocation and the flipkart
+   * Same sequence as Jagran$Click. This handler pairs with flipkartArgTypes and the flipkart
    * setups.
    */
   public Object Flipcart$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.flipkart.com/"), flipkartLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.flipkart.com/"), flipkartArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -891,11 +891,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Jagran$Click, paired with googlePlusLocation.
+   * Same sequence as Jagran$Click, paired with googlePlusArgTypes.
    */
   public Object googleplus$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://plus.google.com/"), googlePlusLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://plus.google.com/"), googlePlusArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -921,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // This address, and the ones in Jio$Click, hotstar$Click and mi$Click, use plain http. All the
     // other handlers use https.
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://zeenews.india.com/hindi"), zeeLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://zeenews.india.com/hindi"), zeeArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -954,12 +954,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Pairs with banggoodLocation and the banggood setups, even though the handler is spelled
+   * Pairs with banggoodArgTypes and the banggood setups, even though the handler is spelled
    * differently.
    */
   public Object Banggod$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.banggood.com"), banggoodLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.banggood.com"), banggoodArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -993,11 +993,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Jagran$Click, paired with ebayLocation.
+   * Same sequence as Jagran$Click, paired with ebayArgTypes.
    */
   public Object Ebay$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.ebay.com/"), ebayLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.ebay.com/"), ebayArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -1028,12 +1028,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Pairs with shopcluesLocation and the shopclues setups, even though the handler is spelled
+   * Pairs with shopcluesArgTypes and the shopclues setups, even though the handler is spelled
    * differently.
    */
   public Object Shpclues$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.shopclues.com"), shopcluesLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.shopclues.com"), shopcluesArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -1056,12 +1056,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Pairs with twitterLocation and the twitter setups, even though the handler is spelled
+   * Pairs with twitterArgTypes and the twitter setups, even though the handler is spelled
    * differently.
    */
   public Object twiter$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://twitter.com/"), twitterLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://twitter.com/"), twitterArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -1094,11 +1094,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Jagran$Click, paired with jioLocation.
+   * Same sequence as Jagran$Click, paired with jioArgTypes.
    */
   public Object Jio$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://www.jio.com/"), jioLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://www.jio.com/"), jioArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -1131,11 +1131,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Jagran$Click, paired with hotstarLocation.
+   * Same sequence as Jagran$Click, paired with hotstarArgTypes.
    */
   public Object hotstar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://www.hotstar.com/"), hotstarLocation);
+    runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://www.hotstar.com/"), hotstarArgTypes);
     runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webPanelBanner, loadAdMethod, 
@@ -1165,13 +1165,13 @@ public class Screen1 extends Form implements Runnable {
 
     static ModuleMethod globalVarThunk = null;
 
-    // Source positions of component method calls
-    static final PairWithPosition amarujalaLocation;
-    static final PairWithPosition downloadLocation;
-    static final PairWithPosition gmailLocation;
-    static final PairWithPosition instagramLocation;
-    static final PairWithPosition miLocation;
-    static final PairWithPosition sherechatLocation;
+    // The argument types of component method calls, each list carrying the call's source position
+    static final PairWithPosition amarujalaArgTypes;
+    static final PairWithPosition downloadArgTypes;
+    static final PairWithPosition gmailArgTypes;
+    static final PairWithPosition instagramArgTypes;
+    static final PairWithPosition miArgTypes;
+    static final PairWithPosition sherechatArgTypes;
 
     // Values
     static final IntNum automaticValue;
@@ -1242,7 +1242,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Sherechat$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://sharechat.com/"), sherechatLocation);
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://sharechat.com/"), sherechatArgTypes);
         runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
         // LoadAd takes no arguments, so both of its lists are LList.Empty.
@@ -1268,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object gMAIL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://mail.google.com"), gmailLocation);
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://mail.google.com"), gmailArgTypes);
         runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
@@ -1301,7 +1301,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object iNSTAGARM$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.instagram.com/"), instagramLocation);
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.instagram.com/"), instagramArgTypes);
         runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
@@ -1331,7 +1331,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object mi$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://event.mi.com/in/sales2018/mff"), miLocation);
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://event.mi.com/in/sales2018/mff"), miArgTypes);
         runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
@@ -1361,7 +1361,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object amarujjal$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.amarujala.com/"), amarujalaLocation);
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://www.amarujala.com/"), amarujalaArgTypes);
         runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webPanel, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(webPanelBanner, loadAdMethod, LList.Empty, LList.Empty);
@@ -1396,7 +1396,7 @@ public class Screen1 extends Form implements Runnable {
             url2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable");
         }
         LList.chain4(arguments, url2, "", "", "");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, downloadLocation);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, downloadArgTypes);
     }
 
     public void androidLogForm(Object message) {
@@ -2256,23 +2256,23 @@ public class Screen1 extends Form implements Runnable {
         Lit122 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1216570);
         Lit130 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1282106);
         Lit138 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1347642);
-        jagranLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1425466);
-        appNineLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1491002);
-        flipkartLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1556538);
-        googlePlusLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1622074);
-        zeeLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1687610);
-        banggoodLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1753146);
-        ebayLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1818682);
-        shopcluesLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1884218);
-        twitterLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1949754);
-        jioLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2015290);
-        hotstarLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2080826);
-        sherechatLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2146362);
-        gmailLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2211898);
-        instagramLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2277434);
-        miLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2342970);
-        amarujalaLocation = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2408506);
-        downloadLocation = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2478166), "/tmp/Screen1.yail", 2478161), "/tmp/Screen1.yail", 2478156), "/tmp/Screen1.yail", 2478151), "/tmp/Screen1.yail", 2478146);
+        jagranArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1425466);
+        appNineArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1491002);
+        flipkartArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1556538);
+        googlePlusArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1622074);
+        zeeArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1687610);
+        banggoodArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1753146);
+        ebayArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1818682);
+        shopcluesArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1884218);
+        twitterArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 1949754);
+        jioArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2015290);
+        hotstarArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2080826);
+        sherechatArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2146362);
+        gmailArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2211898);
+        instagramArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2277434);
+        miArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2342970);
+        amarujalaArgTypes = PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2408506);
+        downloadArgTypes = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/Screen1.yail", 2478166), "/tmp/Screen1.yail", 2478161), "/tmp/Screen1.yail", 2478156), "/tmp/Screen1.yail", 2478151), "/tmp/Screen1.yail", 2478146);
         webViewer = Lit16;
         webPanel = Lit22;
         visibleProperty = Lit21;
