@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -309,13 +308,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($component);
       runtime.sanitizeComponentData($functionName);
       // Only the sanitized error number is kept; the other three sanitized results are discarded.
-      Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+      Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // An unbound variable is reported as a runtime error
-      if ($errorNumber1 instanceof Package) {
-         $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (sanitizedErrorNumber instanceof Package) {
+         sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"),
                "Unbound Variable");
       }
@@ -323,7 +321,7 @@ public class Screen1 extends Form implements Runnable {
       // The YAIL "=" compares against Lit32, and any result other than Boolean.FALSE counts as a
       // match. On a match both Lit20 and Lit22 get Lit21 false, the one path that leaves neither
       // of them true.
-      if (runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit32), Lit33, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit32), Lit33, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit12);
          result = runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Boolean.FALSE, Lit12);
       } else {
@@ -1163,8 +1161,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sherechatButton, shapeProperty, shapeValue, numberType);
   }
 
-    static ModuleMethod globalVarThunk = null;
-
     // The argument types of component method calls, each list carrying the call's source position
     static final PairWithPosition amarujalaArgTypes;
     static final PairWithPosition downloadArgTypes;
@@ -1382,21 +1378,19 @@ public class Screen1 extends Form implements Runnable {
      * with the url second: "", url, "", "", "".
      */
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
-        Object url2 = runtime.sanitizeComponentData(url);
+        Object sanitizedUrl = runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(mimeType);
         runtime.sanitizeComponentData(userAgent);
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = extendedWebViewer;
-        SimpleSymbol simpleSymbol2 = downloadMethod;
         // The empty string made here stays first, because chain4 appends the other four after it.
         Pair arguments = LList.list1("");
-        if (url2 instanceof Package) {
-            url2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedUrl instanceof Package) {
+            sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable");
         }
-        LList.chain4(arguments, url2, "", "", "");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, downloadArgTypes);
+        LList.chain4(arguments, sanitizedUrl, "", "", "");
+        return runtime.callComponentMethod(extendedWebViewer, downloadMethod, arguments, downloadArgTypes);
     }
 
     public void androidLogForm(Object message) {
@@ -1412,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
      * isBoundInFormEnvironment has no such guard and throws NullPointerException in that case.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return (this.form$Mnenvironment == null ? 1 : 0) != 0 ? defaultValue : this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment == null ? defaultValue : this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1483,9 +1477,9 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The whole args array, starting at index 0, becomes the handler's argument
@@ -1597,7 +1591,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair4.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1633,7 +1626,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e8, "arg0", -2, obj5);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1650,7 +1642,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e10) {
@@ -1762,11 +1753,8 @@ public class Screen1 extends Form implements Runnable {
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         // Each argument must be a Symbol. Order is kept, so (ab, cd) becomes the symbol abcd.
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
+        LList names = LList.Empty;
+        Object arg0 = LList.makeList(args, 0);
         while (arg0 != LList.Empty) {
             try {
                 Pair arg = (Pair) arg0;
@@ -1782,17 +1770,17 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Prepending is constant time, so the strings collect in reverse order and are
                 // reversed once after the loop.
-                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             } catch (ClassCastException e2) {
                 // This handler covers only the cast of the remaining list to Pair. The list built
                 // by makeList is proper, so the walk ends at LList.Empty.
                 throw new WrongType(e2, "arg0", -2, arg0);
             }
         }
-        // reverseInPlace reuses the cells of lList, so lList must not be read after this call.
+        // reverseInPlace reuses the cells of names, so names must not be read after this call.
         // With symbols foo and bar, the list becomes ("foo" "bar") and string-append yields
         // "foobar".
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // string-append returns a CharSequence, and the cast is checked only so a different
             // result is reported as a WrongType error.
@@ -1835,11 +1823,10 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit302, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit303, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // Attaches a source location to this anonymous procedure so errors raised inside it can
         // point back to its source.
-        moduleMethod.setProperty("source-location", "/tmp/runtime3388704146715942793.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3388704146715942793.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 18, Lit18, 0);
