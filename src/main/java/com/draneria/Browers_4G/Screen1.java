@@ -658,7 +658,8 @@ public class Screen1 extends Form implements Runnable {
    * most recently stored form can be reached through it.
    */
   public static Screen1 Screen1;
-  // The argument types of each handler's GoToUrl call, each list carrying the call's source position.
+  // The argument types of each handler's GoToUrl call, each list carrying the call's source
+  // position.
   static final PairWithPosition jagranArgTypes;
   /**
    * Each list is paired with exactly one handler's address load and is not reused elsewhere.
@@ -835,8 +836,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Its symbols and argument types are spelled "flipkart", but the matching handler is Flipcart$Click,
-   * so search for both spellings when renaming.
+   * Its symbols and argument types list are spelled "flipkart", but the matching handler is
+   * Flipcart$Click, so search for both spellings when renaming.
    */
   static Object flipkartImageSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(flipkartButton, widthProperty, fillValue, numberType);
